@@ -1,0 +1,6 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/**
+ * Empty abstract base with no members; subclasses supply all behavior.
+ */
+public abstract class AbstractElement {}

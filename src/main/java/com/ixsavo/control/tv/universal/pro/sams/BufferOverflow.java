@@ -1,0 +1,9 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public enum BufferOverflow {
+    SUSPEND,
+
+    DROP_OLDEST,
+
+    DROP_LATEST
+}

@@ -1,0 +1,10 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/**
+ * Receives its result as an untyped Object through resumeWith, next to a CoroutineContext.
+ */
+public interface Continuation2<T> {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,4 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class DefaultBaseAdapter extends AdapterBase {
+}

@@ -1,0 +1,4 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, R> extends FunctionBase<R> {
+}

@@ -1,0 +1,67 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageStateMap
+{
+    /**
+     * Maps each MethodToInvoke ordinal to a fixed case number 1..7, so a switch keeps working if
+     * the enum's order changes. Ordinals not listed stay 0.
+     */
+    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+    static
+    {
+        // Each entry is guarded on its own: if a constant is missing from the protobuf runtime in
+        // use, the NoSuchFieldError is swallowed and only that slot stays 0.
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+        try
+        {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        }
+        catch (NoSuchFieldError e)
+        {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public interface Numbered {
+  int getNumber();
+}

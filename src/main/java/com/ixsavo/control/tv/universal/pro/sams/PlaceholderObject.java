@@ -1,0 +1,3 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public final class PlaceholderObject {}

@@ -1,0 +1,16 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Lookup by string key; callers must handle a null result.
+ */
+public interface ResourceRegistry {
+
+    /**
+     * Returns the resource for `key`, or `null` if there is none.
+     */
+    @Nullable
+    Resource get(String key);
+
+}

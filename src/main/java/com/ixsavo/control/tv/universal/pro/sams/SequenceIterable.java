@@ -1,0 +1,19 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import java.util.Iterator;
+
+public final class SequenceIterable<T> implements Iterable<IndexedItem<? extends T>>, KMappedMarker {
+    public final ViewHolderRef<Iterator<T>> iteratorProvider;
+
+    public SequenceIterable(IteratorFactory iteratorProvider) {
+        this.iteratorProvider = (ViewHolderRef<Iterator<T>>) (ViewHolderRef) iteratorProvider;
+    }
+
+    /**
+     * Each call asks the provider again, so every walk starts from a fresh source iterator.
+     */
+    @Override
+    public final Iterator<IndexedItem<T>> iterator() {
+        return new IndexedItemIterator<>(this.iteratorProvider.invoke());
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/**
+ * Marker type with no members.
+ */
+public interface Tag {
+}

@@ -1,0 +1,136 @@
+package com.ixsavo.control.tv.universal.pro.sams.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.ixsavo.control.tv.universal.pro.sams.DispatchRunnable2;
+import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
+import com.ixsavo.control.tv.universal.pro.sams.IrSender;
+import com.ixsavo.control.tv.universal.pro.sams.LateinitChecks;
+import com.ixsavo.control.tv.universal.pro.sams.SearchTask;
+import com.ixsavo.control.tv.universal.pro.sams.TaskExecutor;
+import com.ixsavo.control.tv.universal.pro.sams.VibrationHelper;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity;
+
+import java.util.HashMap;
+
+public abstract class BaseIrFragment extends Fragment {
+    public static final int DEFAULT_VALUE = 0;
+    public Unbinder unbinder;
+    public final HashMap<String, String> keyCodeMap = new HashMap<>();
+
+    public abstract int getLayoutId();
+
+    public abstract void initViews();
+
+    public final synchronized HashMap<String, String> getKeyCodeMap() {
+        return this.keyCodeMap;
+    }
+
+    /**
+     * Clears the old codes first. A non-empty str2 wins over str, and if both are empty the map
+     * stays empty, so every hasKey call returns false. Loading is handed to TaskExecutor rather
+     * than done here.
+     */
+    public final synchronized void loadKeyCodes(String str, String str2) {
+        this.keyCodeMap.clear();
+        if (!TextUtils.isEmpty(str2)) {
+            TaskExecutor.execute(new DispatchRunnable2(22, this, str2));
+        } else if (TextUtils.isEmpty(str)) {
+        } else {
+            TaskExecutor.execute(new SearchTask(27, this, str));
+        }
+    }
+
+    // Multi-character keys match by substring, single characters only exactly
+    public final boolean hasKey(String str) {
+        for (String str2 : this.keyCodeMap.keySet()) {
+            if (str.length() > 1) {
+                // For example, a map key "KEY_VOLUP" matches the query "VOL".
+                if (str2.contains(str)) {
+                    return true;
+                }
+            } else if (str2.equals(str)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void onKeyClicked(String str) {
+        // Nothing is sent, vibrated or tracked for an empty key or one that hasKey rejects.
+        if (!isAdded() || TextUtils.isEmpty(str) || !hasKey(str)) {
+            return;
+        }
+        VibrationHelper.vibrate(requireContext(), 100);
+        IrSender.send(requireContext(), getKeyCodeMap().get(str));
+        EventTracker.trackEvent(requireContext(), "main_button", str);
+        showTestConfirm();
+    }
+
+    /**
+     * Unlike onKeyClicked, this sends without checking hasKey.
+     */
+    public final void sendKeyCode(String str) {
+        if (isAdded() && !TextUtils.isEmpty(str)) {
+            VibrationHelper.vibrate(requireContext(), 100);
+            IrSender.send(requireContext(), getKeyCodeMap().get(str));
+            EventTracker.trackEvent(requireContext(), "main_button", str);
+            showTestConfirm();
+        }
+    }
+
+    public final void showTestConfirm() {
+        if (!isAdded()) {
+            return;
+        }
+        Activity requireActivity = requireActivity();
+        // The confirm view exists only on TestIrRemoteNewActivity, so other hosts are ignored.
+        if (requireActivity.isFinishing() || !(requireActivity instanceof TestIrRemoteNewActivity)) {
+            return;
+        }
+        View view = ((TestIrRemoteNewActivity) requireActivity).mTestConfirm;
+        if (view != null) {
+            view.setVisibility(0);
+        } else {
+            // mTestConfirm is not set yet. The throw that follows ends this branch either way.
+            LateinitChecks.throwUninitialized("mTestConfirm");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @Nullable
+    public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        // attachToRoot is false because the fragment manager attaches the view.
+        View inflate = LayoutInflater.from(layoutInflater.getContext()).inflate(getLayoutId(), viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, inflate);
+        return inflate;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        Unbinder unbinder = this.unbinder;
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        initViews();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+public final class WebRefreshClickListener extends DebouncingOnClickListener {
+    public final WebActivity activity;
+
+    public WebRefreshClickListener(WebActivity webActivity) {
+        this.activity = webActivity;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public final void doClick(View view) {
+        this.activity.click(view);
+    }
+}

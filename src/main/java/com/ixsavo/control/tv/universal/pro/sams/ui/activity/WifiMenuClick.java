@@ -1,0 +1,22 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Bound to wifi_menu. Debounced clicks go to MainActivity.mainClicks.
+ */
+public final class WifiMenuClick extends DebouncingOnClickListener {
+  public final MainActivity activity;
+
+  public WifiMenuClick(MainActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.mainClicks(view);
+  }
+}

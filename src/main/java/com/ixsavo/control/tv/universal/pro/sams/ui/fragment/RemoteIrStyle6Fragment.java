@@ -1,0 +1,357 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
+import com.ixsavo.control.tv.universal.pro.sams.IrSender;
+import com.ixsavo.control.tv.universal.pro.sams.R;
+import com.ixsavo.control.tv.universal.pro.sams.VibrationHelper;
+import com.ixsavo.control.tv.universal.pro.sams.common.BaseIrFragment;
+
+/**
+ * Infrared remote screen for layout style 6. Each on-screen button maps to one or more key names,
+ * and most taps send the first name that this remote's code set defines.
+ */
+public class RemoteIrStyle6Fragment extends BaseIrFragment {
+
+    @BindView(R.id.remote_style6_bg)
+    ImageView mBg;
+
+    /**
+     * These empty defaults hold only when no arguments bundle is attached. A bundle that lacks
+     * either key leaves that field null.
+     */
+    public String irPath = "", remoteName = "";
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Arguments are read here, before initViews uses them, so they must be set before the
+        // fragment is attached.
+        if (getArguments() != null) {
+            irPath = getArguments().getString("irPath");
+            remoteName = getArguments().getString("remoteName");
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // This runs on every resume, so the background is requested again each time the fragment
+        // returns to the foreground.
+        Glide.with(this).load(R.drawable.img_remote_style6).into(mBg).i();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_remote_style6;
+    }
+
+    @Override
+    public final void initViews() {
+        // This uses the values read in onCreate, which may be empty or null as described on the
+        // fields.
+        loadKeyCodes(remoteName, irPath);
+    }
+
+    /**
+     * An ID must appear both in this list and in a case below. A listed ID with no case does
+     * nothing, and a case whose ID is not listed is never reached.
+     */
+    @OnClick({R.id.remote_style6_a, R.id.remote_style6_b, R.id.remote_style6_d, R.id.remote_style6_ok,
+            R.id.remote_style6_c, R.id.remote_style6_num9, R.id.remote_style6_num0, R.id.remote_style6_exit,
+            R.id.remote_style6_num1, R.id.remote_style6_num2, R.id.remote_style6_num3, R.id.remote_style6_num4,
+            R.id.remote_style6_num5, R.id.remote_style6_num6, R.id.remote_style6_num7, R.id.remote_style6_num8,
+            R.id.remote_style6_p_size, R.id.remote_style6_down, R.id.remote_style6_info, R.id.remote_style6_play,
+            R.id.remote_style6_stop, R.id.remote_style6_up, R.id.remote_style6_left, R.id.remote_style6_right,
+            R.id.remote_style6_return, R.id.remote_style6_vol_up, R.id.remote_style6_vol_down, R.id.remote_style6_ch_up,
+            R.id.remote_style6_ch_down, R.id.remote_style6_record, R.id.remote_style6_mute, R.id.remote_style6_guide,
+            R.id.remote_style6_source, R.id.remote_style6_menu, R.id.remote_style6_power, R.id.remote_style6_pause,
+            R.id.remote_style6_info1, R.id.remote_style6_search, R.id.remote_style6_tools, R.id.remote_style6_rewind,
+            R.id.remote_style6_forward, R.id.remote_style6_pre_ch, R.id.remote_style6_tix_mix, R.id.remote_style6_pip,
+            R.id.remote_style6_sleep, R.id.remote_style6_d_menu, R.id.remote_style6_tv_dtv, R.id.remote_style6_search1})
+    public void onViewClick(View view) {
+        // The fallback chains below try names in order and send at most one code. When none of the
+        // names is defined, the tap sends nothing.
+        switch (view.getId()) {
+            case R.id.remote_style6_power:
+                onKeyClicked("POWER");
+                break;
+            case R.id.remote_style6_menu:
+                // This button sends HOME or CONTENT, never MENU. The MENU key is reached through
+                // the d_menu button.
+                if (hasKey("HOME"))
+                    sendKeyCode("HOME");
+                else if (hasKey("CONTENT"))
+                    sendKeyCode("CONTENT");
+                break;
+            case R.id.remote_style6_guide:
+                onKeyClicked("GUIDE");
+                break;
+            case R.id.remote_style6_source:
+                // Remotes name this key differently. SOURCE wins over INPUT, and AV is tried last.
+                if (hasKey("SOURCE"))
+                    sendKeyCode("SOURCE");
+                else if (hasKey("INPUT"))
+                    sendKeyCode("INPUT");
+                else if (hasKey("AV"))
+                    sendKeyCode("AV");
+                break;
+            case R.id.remote_style6_pip:
+                onKeyClicked("PIP");
+                break;
+            case R.id.remote_style6_sleep:
+                onKeyClicked("SLEEP");
+                break;
+            case R.id.remote_style6_tools:
+                onKeyClicked("TOOLS");
+                break;
+            case R.id.remote_style6_tix_mix:
+                onKeyClicked("TTX/MIX");
+                break;
+            case R.id.remote_style6_pre_ch:
+                if (hasKey("PRECH"))
+                    sendKeyCode("PRECH");
+                else if (hasKey("PRE-CH"))
+                    sendKeyCode("PRE-CH");
+                else if (hasKey("PRE_CH"))
+                    sendKeyCode("PRE_CH");
+                break;
+            case R.id.remote_style6_record:
+                onKeyClicked("RECORD");
+                break;
+            case R.id.remote_style6_rewind:
+                onKeyClicked("REWIND");
+                break;
+            case R.id.remote_style6_search:
+                onKeyClicked("SEARCH");
+                break;
+            // This is a second button for the same SEARCH key, so both views must stay mapped to
+            // one name.
+            case R.id.remote_style6_search1:
+                onKeyClicked("SEARCH");
+                break;
+            case R.id.remote_style6_tv_dtv:
+                // With no TV/DTV key, this button sends AD instead.
+                if (hasKey("TV/DTV"))
+                    sendKeyCode("TV/DTV");
+                else if (hasKey("AD"))
+                    sendKeyCode("AD");
+                break;
+            case R.id.remote_style6_return:
+                // RETURN is preferred. BACK is shared with the exit button's fallback.
+                if (hasKey("RETURN"))
+                    sendKeyCode("RETURN");
+                else if (hasKey("BACK"))
+                    sendKeyCode("BACK");
+                break;
+            case R.id.remote_style6_a:
+                // Colour keys fall back to the letters A to D, paired with RED, GREEN, YELLOW and
+                // BLUE.
+                if (hasKey("RED"))
+                    sendKeyCode("RED");
+                else if (hasKey("A"))
+                    sendKeyCode("A");
+                break;
+            case R.id.remote_style6_b:
+                if (hasKey("GREEN"))
+                    sendKeyCode("GREEN");
+                else if (hasKey("B"))
+                    sendKeyCode("B");
+                break;
+            case R.id.remote_style6_d_menu:
+                onKeyClicked("MENU");
+                break;
+            case R.id.remote_style6_c:
+                if (hasKey("YELLOW"))
+                    sendKeyCode("YELLOW");
+                else if (hasKey("C"))
+                    sendKeyCode("C");
+                break;
+            case R.id.remote_style6_d:
+                // BLU is tried as a variant spelling before the letter D.
+                if (hasKey("BLUE"))
+                    sendKeyCode("BLUE");
+                else if (hasKey("BLU"))
+                    sendKeyCode("BLU");
+                else if (hasKey("D"))
+                    sendKeyCode("D");
+                break;
+            case R.id.remote_style6_pause:
+                // Sends every pause-like key except the combined play/pause key
+                for (String btn : getKeyCodeMap().keySet()) {
+                    // One tap can send several codes, one per matching name, and it vibrates and
+                    // logs for each. The match is case-sensitive and excludes only the exact name
+                    // PLAY/PAUSE.
+                    if (btn.contains("PAUSE") && !"PLAY/PAUSE".equals(btn)) {
+                        VibrationHelper.vibrate(requireContext(), 100);
+                        if (!TextUtils.isEmpty(btn)) {
+                            IrSender.send(requireContext(), getKeyCodeMap().get(btn));
+                            EventTracker.logEvent(requireContext(), "main_button", btn);
+                        }
+                    }
+                }
+                break;
+            case R.id.remote_style6_play:
+                // Sends every play-like key, skipping keys that merely contain "PLAY"
+                for (String btn : getKeyCodeMap().keySet()) {
+                    // The exclusions are exact names, so any other name containing PLAY is still
+                    // sent. Example: with PLAY, PAUSE, PLAY/PAUSE and DISPLAY defined, this sends
+                    // PLAY and PLAY/PAUSE, while the pause button sends only PAUSE.
+                    if (btn.contains("PLAY") && !"DISPLAY".equals(btn) && !"REPLAY".equals(btn) && !"RPLAY".equals(btn)) {
+                        VibrationHelper.vibrate(requireContext(), 100);
+                        if (!TextUtils.isEmpty(btn)) {
+                            IrSender.send(requireContext(), getKeyCodeMap().get(btn));
+                            EventTracker.logEvent(requireContext(), "main_button", btn);
+                        }
+                    }
+                }
+                break;
+            case R.id.remote_style6_num0:
+                // Names with the BUTTON prefix win over bare digits, and every number key follows
+                // the same order.
+                if (hasKey("BUTTON0"))
+                    sendKeyCode("BUTTON0");
+                else if (hasKey("0"))
+                    sendKeyCode("0");
+                break;
+            case R.id.remote_style6_num1:
+                if (hasKey("BUTTON1"))
+                    sendKeyCode("BUTTON1");
+                else if (hasKey("1"))
+                    sendKeyCode("1");
+                break;
+            case R.id.remote_style6_num2:
+                if (hasKey("BUTTON2"))
+                    sendKeyCode("BUTTON2");
+                else if (hasKey("2"))
+                    sendKeyCode("2");
+                break;
+            case R.id.remote_style6_num3:
+                if (hasKey("BUTTON3"))
+                    sendKeyCode("BUTTON3");
+                else if (hasKey("3"))
+                    sendKeyCode("3");
+                break;
+            case R.id.remote_style6_num4:
+                if (hasKey("BUTTON4"))
+                    sendKeyCode("BUTTON4");
+                else if (hasKey("4"))
+                    sendKeyCode("4");
+                break;
+            case R.id.remote_style6_num5:
+                if (hasKey("BUTTON5"))
+                    sendKeyCode("BUTTON5");
+                else if (hasKey("5"))
+                    sendKeyCode("5");
+                break;
+            case R.id.remote_style6_num6:
+                if (hasKey("BUTTON6"))
+                    sendKeyCode("BUTTON6");
+                else if (hasKey("6"))
+                    sendKeyCode("6");
+                break;
+            case R.id.remote_style6_num7:
+                if (hasKey("BUTTON7"))
+                    sendKeyCode("BUTTON7");
+                else if (hasKey("7"))
+                    sendKeyCode("7");
+                break;
+            case R.id.remote_style6_num8:
+                if (hasKey("BUTTON8"))
+                    sendKeyCode("BUTTON8");
+                else if (hasKey("8"))
+                    sendKeyCode("8");
+                break;
+            case R.id.remote_style6_num9:
+                if (hasKey("BUTTON9"))
+                    sendKeyCode("BUTTON9");
+                else if (hasKey("9"))
+                    sendKeyCode("9");
+                break;
+            case R.id.remote_style6_info:
+            // Both info buttons fall through to the same INFO key.
+            case R.id.remote_style6_info1:
+                onKeyClicked("INFO");
+                break;
+            case R.id.remote_style6_exit:
+                // On a remote without EXIT, this sends BACK, the same code the return button falls
+                // back to.
+                if (hasKey("EXIT"))
+                    sendKeyCode("EXIT");
+                else if (hasKey("BACK"))
+                    sendKeyCode("BACK");
+                break;
+            case R.id.remote_style6_ok:
+                if (hasKey("OK"))
+                    sendKeyCode("OK");
+                else if (hasKey("ENTER"))
+                    sendKeyCode("ENTER");
+                break;
+            case R.id.remote_style6_up:
+                onKeyClicked("DIR_UP");
+                break;
+            case R.id.remote_style6_right:
+                onKeyClicked("DIR_RIGHT");
+                break;
+            case R.id.remote_style6_down:
+                onKeyClicked("DIR_DOWN");
+                break;
+            case R.id.remote_style6_left:
+                onKeyClicked("DIR_LEFT");
+                break;
+            case R.id.remote_style6_vol_up:
+                if (hasKey("VOLUMEUP"))
+                    sendKeyCode("VOLUMEUP");
+                else if (hasKey("VOLUME_UP"))
+                    sendKeyCode("VOLUME_UP");
+                break;
+            case R.id.remote_style6_vol_down:
+                if (hasKey("VOLUMEDOWN"))
+                    sendKeyCode("VOLUMEDOWN");
+                else if (hasKey("VOLUME_DOWN"))
+                    sendKeyCode("VOLUME_DOWN");
+                break;
+            case R.id.remote_style6_ch_up:
+                if (hasKey("CHANNELUP"))
+                    sendKeyCode("CHANNELUP");
+                else if (hasKey("CHANNEL_UP"))
+                    sendKeyCode("CHANNEL_UP");
+                break;
+            case R.id.remote_style6_ch_down:
+                if (hasKey("CHANNELDOWN"))
+                    sendKeyCode("CHANNELDOWN");
+                else if (hasKey("CHANNEL_DOWN"))
+                    sendKeyCode("CHANNEL_DOWN");
+                break;
+            case R.id.remote_style6_mute:
+                onKeyClicked("MUTE");
+                break;
+            case R.id.remote_style6_forward:
+                onKeyClicked("FASTFORWARD");
+                break;
+            case R.id.remote_style6_stop:
+                onKeyClicked("STOP");
+                break;
+            case R.id.remote_style6_p_size:
+                // The three spellings are tried in this order, and only the first one found is
+                // sent.
+                if (hasKey("P-SIZE"))
+                    sendKeyCode("P-SIZE");
+                else if (hasKey("P.SIZE"))
+                    sendKeyCode("P.SIZE");
+                else if (hasKey("P_SIZE"))
+                    sendKeyCode("P_SIZE");
+                break;
+        }
+    }
+}

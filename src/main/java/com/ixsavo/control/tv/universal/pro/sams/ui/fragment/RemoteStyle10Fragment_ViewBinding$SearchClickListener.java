@@ -1,0 +1,22 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the search button; doClick only forwards the view to the fragment's
+ * onViewClick.
+ */
+public final class RemoteStyle10Fragment_ViewBinding$SearchClickListener extends DebouncingOnClickListener {
+  public final RemoteStyle10Fragment target;
+
+  public RemoteStyle10Fragment_ViewBinding$SearchClickListener(RemoteStyle10Fragment target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    target.onViewClick(view);
+  }
+}

@@ -1,0 +1,21 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Shares onViewClick with all buttons; only the passed view tells them apart.
+ */
+public final class RewindClickListener extends DebouncingOnClickListener {
+  public final RemoteStyle1Fragment fragment;
+
+  public RewindClickListener(RemoteStyle1Fragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.onViewClick(view);
+  }
+}
