@@ -70,10 +70,10 @@ public class RemoteStyle4Fragment_ViewBinding implements Unbinder {
     // fragment has no field for them.
     view = Utils.findRequiredView(source, R.id.remote_style4_power, "method 'onViewClick'");
     powerView = view;
-    view.setOnClickListener(new PowerClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$PowerClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_menu, "method 'onViewClick'");
     menuView = view;
-    view.setOnClickListener(new MenuClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$MenuClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_color, "method 'onViewClick'");
     colorView = view;
     view.setOnClickListener(new ColorClickListener(target));
@@ -82,19 +82,19 @@ public class RemoteStyle4Fragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new NumberClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_up, "method 'onViewClick'");
     upView = view;
-    view.setOnClickListener(new UpClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$UpClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_left, "method 'onViewClick'");
     leftView = view;
-    view.setOnClickListener(new LeftClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$LeftClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_ok, "method 'onViewClick'");
     okView = view;
-    view.setOnClickListener(new OkClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$OkClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_right, "method 'onViewClick'");
     rightView = view;
-    view.setOnClickListener(new RightClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$RightClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_down, "method 'onViewClick'");
     downView = view;
-    view.setOnClickListener(new DownClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$DownClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_back, "method 'onViewClick'");
     backView = view;
     view.setOnClickListener(new BackClickListener(target));
@@ -103,19 +103,19 @@ public class RemoteStyle4Fragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new HomeClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_vol_up, "method 'onViewClick'");
     volUpView = view;
-    view.setOnClickListener(new VolUpClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$VolUpClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_vol_down, "method 'onViewClick'");
     volDownView = view;
-    view.setOnClickListener(new VolDownClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$VolDownClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_search, "method 'onViewClick'");
     searchView = view;
-    view.setOnClickListener(new SearchClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$SearchClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_ch_up, "method 'onViewClick'");
     chUpView = view;
-    view.setOnClickListener(new ChUpClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$ChUpClickListener(target));
     view = Utils.findRequiredView(source, R.id.remote_style4_ch_down, "method 'onViewClick'");
     chDownView = view;
-    view.setOnClickListener(new ChDownClickListener(target));
+    view.setOnClickListener(new RemoteStyle4Fragment_ViewBinding$ChDownClickListener(target));
   }
 
   /**

@@ -91,81 +91,81 @@ public class RemoteStyle6Fragment_ViewBinding implements Unbinder {
         // Every listener ends in the same onViewClick, so the fragment can tell buttons apart only
         // by the view passed in. The debouncing base class is shared across all buttons. A second
         // tap on any button before the next main-thread pass is dropped.
-        view.setOnClickListener(new PowerClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PowerClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_source, "method 'onViewClick'");
         this.sourceView = view;
-        view.setOnClickListener(new SourceClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$SourceClickListener(target));
 
         // The remaining buttons follow the same find, store and attach steps. Adding a button
         // means adding a field, a listener class, a block here and a matching release in unbind.
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num1, "method 'onViewClick'");
         this.num1View = view;
-        view.setOnClickListener(new Num1ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num1ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num2, "method 'onViewClick'");
         this.num2View = view;
-        view.setOnClickListener(new Num2ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num2ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num3, "method 'onViewClick'");
         this.num3View = view;
-        view.setOnClickListener(new Num3ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num3ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num4, "method 'onViewClick'");
         this.num4View = view;
-        view.setOnClickListener(new Num4ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num4ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num5, "method 'onViewClick'");
         this.num5View = view;
-        view.setOnClickListener(new Num5ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num5ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num6, "method 'onViewClick'");
         this.num6View = view;
-        view.setOnClickListener(new Num6ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num6ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num7, "method 'onViewClick'");
         this.num7View = view;
-        view.setOnClickListener(new Num7ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num7ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num8, "method 'onViewClick'");
         this.num8View = view;
-        view.setOnClickListener(new Num8ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num8ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num9, "method 'onViewClick'");
         this.num9View = view;
-        view.setOnClickListener(new Num9ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num9ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_num0, "method 'onViewClick'");
         this.num0View = view;
-        view.setOnClickListener(new Num0ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Num0ClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_tools, "method 'onViewClick'");
         this.toolsView = view;
-        view.setOnClickListener(new ToolsClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ToolsClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_pre_ch, "method 'onViewClick'");
         this.preChView = view;
-        view.setOnClickListener(new PreChClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PreChClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_vol_up, "method 'onViewClick'");
         this.volUpView = view;
-        view.setOnClickListener(new VolUpClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$VolUpClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_mute, "method 'onViewClick'");
         this.muteView = view;
-        view.setOnClickListener(new MuteClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$MuteClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_vol_down, "method 'onViewClick'");
         this.volDownView = view;
-        view.setOnClickListener(new VolDownClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$VolDownClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_ch_up, "method 'onViewClick'");
         this.chUpView = view;
-        view.setOnClickListener(new ChUpClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ChUpClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_ch_down, "method 'onViewClick'");
         this.chDownView = view;
-        view.setOnClickListener(new ChDownClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ChDownClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_tv_dtv, "method 'onViewClick'");
         this.tvDtvView = view;
@@ -177,63 +177,63 @@ public class RemoteStyle6Fragment_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_guide, "method 'onViewClick'");
         this.guideView = view;
-        view.setOnClickListener(new GuideClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$GuideClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_menu, "method 'onViewClick'");
         this.menuView = view;
-        view.setOnClickListener(new MenuClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$MenuClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_up, "method 'onViewClick'");
         this.upView = view;
-        view.setOnClickListener(new UpClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$UpClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_return, "method 'onViewClick'");
         this.returnView = view;
-        view.setOnClickListener(new ReturnClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ReturnClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_left, "method 'onViewClick'");
         this.leftView = view;
-        view.setOnClickListener(new LeftClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$LeftClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_ok, "method 'onViewClick'");
         this.okView = view;
-        view.setOnClickListener(new OkClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$OkClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_right, "method 'onViewClick'");
         this.rightView = view;
-        view.setOnClickListener(new RightClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$RightClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_info, "method 'onViewClick'");
         this.infoView = view;
-        view.setOnClickListener(new InfoClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$InfoClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_down, "method 'onViewClick'");
         this.downView = view;
-        view.setOnClickListener(new DownClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$DownClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_exit, "method 'onViewClick'");
         this.exitView = view;
-        view.setOnClickListener(new ExitClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ExitClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_a, "method 'onViewClick'");
         this.aView = view;
-        view.setOnClickListener(new AClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$AClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_b, "method 'onViewClick'");
         this.bView = view;
-        view.setOnClickListener(new BClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$BClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_c, "method 'onViewClick'");
         this.cView = view;
-        view.setOnClickListener(new CClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$CClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_d, "method 'onViewClick'");
         this.dView = view;
-        view.setOnClickListener(new DClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$DClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_tix_mix, "method 'onViewClick'");
         this.tixMixView = view;
-        view.setOnClickListener(new TixMixClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$TixMixClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_info1, "method 'onViewClick'");
         this.info1View = view;
@@ -241,49 +241,49 @@ public class RemoteStyle6Fragment_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_search, "method 'onViewClick'");
         this.searchView = view;
-        view.setOnClickListener(new SearchClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$SearchClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_rewind, "method 'onViewClick'");
         this.rewindView = view;
-        view.setOnClickListener(new RewindClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$RewindClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_play, "method 'onViewClick'");
         this.playView = view;
-        view.setOnClickListener(new PlayClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PlayClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_forward, "method 'onViewClick'");
         this.forwardView = view;
-        view.setOnClickListener(new ForwardClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$ForwardClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_record, "method 'onViewClick'");
         this.recordView = view;
-        view.setOnClickListener(new RecordClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$RecordClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_pause, "method 'onViewClick'");
         this.pauseView = view;
-        view.setOnClickListener(new PauseClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PauseClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_stop, "method 'onViewClick'");
         this.stopView = view;
-        view.setOnClickListener(new StopClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$StopClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_sleep, "method 'onViewClick'");
         this.sleepView = view;
-        view.setOnClickListener(new SleepClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$SleepClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_p_size, "method 'onViewClick'");
         this.pSizeView = view;
-        view.setOnClickListener(new PSizeClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PSizeClickListener(target));
 
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_pip, "method 'onViewClick'");
         this.pipView = view;
-        view.setOnClickListener(new PipClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$PipClickListener(target));
 
         // search and search1 are separate ids with separate listeners, but both reach the same
         // handler.
         view = Utils.findRequiredView(source, com.ixsavo.control.tv.universal.pro.sams.R.id.remote_style6_search1, "method 'onViewClick'");
         this.search1View = view;
-        view.setOnClickListener(new Search1ClickListener(target));
+        view.setOnClickListener(new RemoteStyle6Fragment_ViewBinding$Search1ClickListener(target));
 
     }
 

@@ -1,0 +1,21 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks on the ch list button to the fragment's onViewClick.
+ */
+public final class RemoteStyle7Fragment_ViewBinding$ChListClickListener extends DebouncingOnClickListener {
+  public final RemoteStyle7Fragment target;
+
+  public RemoteStyle7Fragment_ViewBinding$ChListClickListener(RemoteStyle7Fragment target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onViewClick(view);
+  }
+}

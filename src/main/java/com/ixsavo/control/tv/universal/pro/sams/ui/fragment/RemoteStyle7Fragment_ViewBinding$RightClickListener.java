@@ -1,0 +1,21 @@
+package com.ixsavo.control.tv.universal.pro.sams.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks on the right button to the fragment's shared onViewClick.
+ */
+public final class RemoteStyle7Fragment_ViewBinding$RightClickListener extends DebouncingOnClickListener {
+  public final RemoteStyle7Fragment target;
+
+  public RemoteStyle7Fragment_ViewBinding$RightClickListener(RemoteStyle7Fragment target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onViewClick(view);
+  }
+}
