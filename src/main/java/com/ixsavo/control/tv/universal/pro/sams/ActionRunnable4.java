@@ -27,6 +27,8 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle9Fragme
 import com.unity3d.services.banners.view.ScarBannerContainer;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 /**
@@ -102,7 +104,7 @@ public final class ActionRunnable4 implements Runnable {
                 {
                     SelectIRRemoteStyleActivity activity = (SelectIRRemoteStyleActivity) this.target;
                     Intent intent = new Intent(activity, MainActivity.class);
-                    intent.putExtra("firstIrStart", activity.firstIrStart);
+                    intent.putExtra("firstIrStart", activity.isFirstIrStart);
                     activity.startActivity(intent);
                     // Finishing after startActivity takes this screen off the back stack.
                     // firstIrStart goes on to MainActivity.
@@ -114,7 +116,7 @@ public final class ActionRunnable4 implements Runnable {
                     // Here target is a NameDialogListener, not an activity. The keyboard opens for
                     // the activity that listener holds.
                     SettingActivity settingActivity = ((NameDialogListener) this.target).activity;
-                    settingActivity.inputMethodManager.showSoftInput(settingActivity.inputView, 0);
+                    settingActivity.inputMethodManager.showSoftInput(settingActivity.nameEditText, 0);
                     break;
                 }
             case 4:

@@ -34,7 +34,7 @@ public final class ActionRunnable5 implements Runnable {
                 SamsungRemoteConnection.ConnectionCallback connectionCallback2 = SamsungRemoteConnection.connectionCallback;
                 if (connectionCallback2 != null) {
                     // The disconnect is reported with a fixed reason string.
-                    connectionCallback2.onDisconnected("ms.channel.timeOut:55000.disconnected");
+                    connectionCallback2.onFailed("ms.channel.timeOut:55000.disconnected");
                     return;
                 }
                 return;

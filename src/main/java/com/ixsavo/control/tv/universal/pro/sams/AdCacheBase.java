@@ -137,7 +137,7 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
         return callbacksByKey.get(key);
     }
 
-    public final A getValue(AdConfig2 adConfig, String key) {
+    public final A getCachedValue(AdConfig2 adConfig, String key) {
         if (adConfig == null) {
             return null;
         }
@@ -145,7 +145,7 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
             if (getCached(adConfig) != null) {
                 return getCached(adConfig);
             }
-            for (Map.Entry entry : cachedAds.entrySet()) {
+            for (Map.Entry entry : cache.entrySet()) {
                 if (adConfig == entry.getKey() && entry.getValue() != null) {
                     putCached(adConfig, (A) entry.getValue());
                     return (A) entry.getValue();
@@ -164,11 +164,11 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
         if (entry == null || entry.config == null) {
             return true;
         }
-        return System.currentTimeMillis() - entry.config.loadTime >= ((AdCacheConfig) createComponent()).getExpiryMillis();
+        return System.currentTimeMillis() - entry.config.loadTime >= ((AdCacheConfig) createComponent()).getTimeoutMillis();
     }
 
     public final boolean isExpiredById(AdConfig2 adConfig) {
-        return System.currentTimeMillis() - adConfig.loadTime >= ((AdCacheConfig) createComponent()).getExpiryMillis();
+        return System.currentTimeMillis() - adConfig.loadTime >= ((AdCacheConfig) createComponent()).getTimeoutMillis();
     }
 
     @Nullable
@@ -203,7 +203,7 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
             @Override
             public void run() {
                 if (contextRef.get() == null) {
-                    if (callback != null) callback.onAdFailedToLoad(null);
+                    if (callback != null) callback.onAdFailedToLoad((AdError) null);
                     return;
                 }
                 synchronized (lock) {
@@ -309,11 +309,22 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
     public final void loadNextChain(Runnable callback) {
         DefaultConfigValues.decode(new byte[]{}, new byte[]{});
         pendingLoaders.clear();
-        if (((AdCacheConfig) createComponent()).loaders.isEmpty()) {
+        if (((AdCacheConfig) createComponent()).items.isEmpty()) {
             callback.run();
         } else {
-            pendingLoaders.addAll(((AdCacheConfig) createComponent()).loaders);
+            pendingLoaders.addAll(((AdCacheConfig) createComponent()).items);
             loadChain(pendingLoaders.remove(0), callback);
+        }
+    }
+
+    /** The continuation of a preload chain: the owning cache and what runs when the chain ends. */
+    public static final class ChainCallback extends AdCallback {
+        public final AdCacheBase this$0;
+        public final Runnable val$a;
+
+        public ChainCallback(AdCacheBase owner, Runnable next) {
+            this.this$0 = owner;
+            this.val$a = next;
         }
     }
 }

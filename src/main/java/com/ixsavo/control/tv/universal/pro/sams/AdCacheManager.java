@@ -163,7 +163,7 @@ public abstract class AdCacheManager<Data, Request extends AdRequest2,
     public abstract Component createComponent();
 
     public final HashMap<Object, Runnable> pendingTasks = new HashMap<>();
-    public final HashMap<AdConfig2, Boolean> isLoading = new HashMap<>();
+    public final HashMap<AdConfig2, Boolean> impressionPending = new HashMap<>();
 
     public final synchronized void cancelScheduled(Object id) {
         if (pendingTasks.get(id) != null) {

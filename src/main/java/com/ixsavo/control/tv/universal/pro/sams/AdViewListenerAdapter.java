@@ -2,7 +2,7 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 import com.google.android.gms.ads.AdView;
 
-public abstract class AdViewListenerAdapter implements AdCallback<AdView> {
+public abstract class AdViewListenerAdapter extends AdCallback {
     @Override
     public final void onAdClicked() {
 

@@ -21,7 +21,7 @@ public final class AgentWebLayout extends FrameLayout {
       */
      @IdRes
      public int webViewId=-1;
-     public WebClientHook webClientHook=null;
+     public WebUiController webClientHook=null;
 
     public AgentWebLayout(@NonNull Activity activity) {
         // defStyleAttr -1 is passed through as given.
@@ -29,7 +29,7 @@ public final class AgentWebLayout extends FrameLayout {
         if (activity instanceof Activity) {
             // The error layout defaults to the bundled agentweb error page.
             errorLayoutResId=R.layout.agentweb_error_page;
-            String s= AppConstants3.value;
+            String s= WebLog.TAG;
         } else {
             throw new IllegalArgumentException("WebParentLayout context must be activity or activity sub class .");
         }

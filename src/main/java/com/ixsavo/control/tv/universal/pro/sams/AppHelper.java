@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class AppHelper {
@@ -108,7 +111,7 @@ public final class AppHelper {
         // dotless i.
         lowerCaseStr = str.toLowerCase(locale_);
         Intrinsics.checkNotNullExpressionValue(lowerCaseStr, locale);
-        return StringUtils.contains(lowerCaseStr, searchString, filter);
+        return StringsKt.contains(lowerCaseStr, searchString, filter);
     }
 
     public static int[] createIntArray() {

@@ -13,7 +13,7 @@ public final class AuthPopupDialog extends CommonDialog {
     /**
      * Content setup, sizing and the close listener run only when the builder has a content view.
      */
-    public AuthPopupDialog(CommonDialog.BaseDialogBuilder authPopupDialog, AuthHandler callback1) {
+    public AuthPopupDialog(CommonDialog.BaseDialogBuilder authPopupDialog, NoIrDialogListener callback1) {
         super(authPopupDialog);
         if (builder.contentView != null) {
             Window window = this.getWindow();

@@ -31,7 +31,7 @@ public final class BannerAdManager extends AdCacheBase {
     // Configuration Accessor
     // ---------------------------------------------------------------
     public static TimedCache getAdConfig() {
-        return App.instance.getRemoteConfig().bannerConfig;
+        return App.instance.getConfig().bannerConfig;
     }
 
     // ---------------------------------------------------------------
@@ -98,7 +98,7 @@ public final class BannerAdManager extends AdCacheBase {
                     int code = loadAdError.getCode();
                     String domain = loadAdError.getDomain();
                     String message = loadAdError.getMessage();
-                    BannerAdManager.this.retryLoad(c, p, keyFor, callback);
+                    BannerAdManager.this.scheduleLoad(c, p, callback);
                 }
                 if (callback != null) {
                     callback.onFailed(loadAdError != null ? new AdError2(loadAdError) : null);
@@ -128,7 +128,7 @@ public final class BannerAdManager extends AdCacheBase {
             AdViewListenerAdapter callback = (AdViewListenerAdapter) manager.findCallback(keyFor);
             AdRequestInfo p = (AdRequestInfo) manager.getEntry(keyFor);
             if (p == null) p = this.request;
-            AdCacheManager.trackClick(context, p.config, p.placement);
+            AdCacheManager.logClick(context, p.config, p.placement);
             boolean cacheEnabled = getAdConfig().cacheEnabled;
         }
 
@@ -143,7 +143,7 @@ public final class BannerAdManager extends AdCacheBase {
             if (p == null) p = this.request;
             if (BannerAdManager.this.impressionPending.get(s) != null && Boolean.FALSE.equals(BannerAdManager.this.impressionPending.get(s))) {
                 BannerAdManager.this.impressionPending.remove(s);
-                AdCacheManager.trackImpression(context, s, p.placement);
+                AdCacheManager.logImpression(context, s, p.placement);
             }
             boolean cacheEnabled = getAdConfig().cacheEnabled;
         }
@@ -212,7 +212,7 @@ public final class BannerAdManager extends AdCacheBase {
             }
             putEntry(tagString, request);
             putKey(request.config, tagString);
-            if (!request.resumed) AdCacheManager.trackRequest(context, request.config, request.placement);
+            if (!request.resumed) AdCacheManager.logLoad(context, request.config, request.placement);
         }
         WeakReference contextRef = new WeakReference(context);
         if (appReference.isTestMode()) {
@@ -251,7 +251,7 @@ public final class BannerAdManager extends AdCacheBase {
             }
         }
         DefaultConfigValues.decode(new byte[]{}, new byte[]{});
-        if (!request.resumed) AdCacheManager.trackCacheHit(context, request.config, request.placement);
+        if (!request.resumed) AdCacheManager.logLoad(context, request.config, request.placement);
         if (!request.forceReload && !shouldReload(request.config, tagString)) {
             if (findCallback(tagString) != null && getRequestCount(request.config, tagString) == 1) {
                 DefaultConfigValues.decode(new byte[]{}, new byte[]{});
@@ -275,7 +275,7 @@ public final class BannerAdManager extends AdCacheBase {
             String tagString = getOrCreateTag(request);
             putEntry(getOrCreateTag(request), request);
             cancelPending(request.config);
-            clearTagState(tagString);
+            removeAttemptCount(tagString);
             putRequestCount(request.config, tagString, 0);
             request.forceReload = false;
             putEntry(tagString, request);
@@ -327,9 +327,9 @@ public final class BannerAdManager extends AdCacheBase {
         if (frameLayout == null || frameLayout.getTag() == null) return;
         String tagKey = frameLayout.getTag().toString();
         putAttemptCount(tagKey, 3);
-        CacheEntry entry;
+        Object entry;
         synchronized (this) {
-            entry = entries.remove(tagKey);
+            entry = cacheEntries.remove(tagKey);
         }
         AdRequestInfo registry = (AdRequestInfo) entry;
         if (registry == null) {
@@ -341,7 +341,7 @@ public final class BannerAdManager extends AdCacheBase {
             removeAdViews(frameLayout);
             return;
         }
-        clearTagState(tagKey);
+        removeAttemptCount(tagKey);
         AdView cachedAd = (AdView) getCachedValue(registry.config, tagKey);
         if (getAdConfig().cacheEnabled) {
             if (!containsEntry(registry.config) && cachedAd != null) {
@@ -352,7 +352,7 @@ public final class BannerAdManager extends AdCacheBase {
                 DefaultConfigValues.decode(new byte[]{}, new byte[]{});
                 removeValue(registry.config, tagKey);
                 removeRequestCount(registry.config, tagKey);
-                releaseConfig(registry.config);
+                removeKey(registry.config);
             } else {
                 DefaultConfigValues.decode(new byte[]{}, new byte[]{});
             }
@@ -467,7 +467,7 @@ public final class BannerAdManager extends AdCacheBase {
     }
 
     @Override
-    public final void load(Context context, BaseAdRequest request, @Nullable AdLoadCallback callback) {
+    public final void load(Context context, AdRequest2 request, @Nullable AdLoadCallback callback) {
         loadAd(context, (AdRequestInfo) request, (AdViewListenerAdapter) callback);
     }
 
@@ -481,7 +481,8 @@ public final class BannerAdManager extends AdCacheBase {
     // CacheBase Logic Overrides
     // ---------------------------------------------------------------
     @Override
-    public final void performLoad(DataItem item, @Nullable AdCacheBase.ChainCallback callb) {
+    public final void performLoad(AdPlacement item, @Nullable AdLoadCallback callback) {
+        AdCacheBase.ChainCallback callb = (AdCacheBase.ChainCallback) callback;
         BannerAdData meta = (BannerAdData) item;
         App refApp = App.instance;
         refApp.ensureInitialized();
@@ -501,12 +502,12 @@ public final class BannerAdManager extends AdCacheBase {
                 AdCacheBase parentQueue = callb.this$0;
                 String internalTag = parentQueue.tag;
                 DefaultConfigValues.decode(new byte[]{}, new byte[]{});
-                boolean empty = parentQueue.queue.isEmpty();
+                boolean empty = parentQueue.pendingLoaders.isEmpty();
                 Runnable next = callb.val$a;
                 if (empty) {
                     next.run();
                 } else {
-                    parentQueue.loadChain((DataItem) parentQueue.queue.remove(0), next);
+                    parentQueue.loadChain((DataItem) parentQueue.pendingLoaders.remove(0), next);
                 }
                 return;
             }

@@ -29,7 +29,7 @@ public final class CallbackAdapter implements ActivityResultCallback,
         Settings2.Listener,
         CursorMapper.CursorFunction,
         SuccessContinuation,
-        ColorProgressDialog.Listener,
+        ColorProgressDialog.KeyListener,
         OnSuccessListener {
     public final Object target;
 
@@ -80,7 +80,7 @@ public final class CallbackAdapter implements ActivityResultCallback,
     }
 
     @Override
-    public final void onSelected(String p0) {
+    public final void onKeyPressed(String p0) {
         // requireContext throws if the fragment is not attached.
         RemoteStyle4Fragment r = (RemoteStyle4Fragment) target;
         int position = r.DEFAULT_POSITION;

@@ -15,8 +15,8 @@ public final class ChannelDownCommand extends KeyBase {
     }
 
     @Override
-    public final KeyBase evaluate(ArrayList<String> arrayList) {
-        this.match = CoroutineUtils.findMatch(arrayList, this.channelWords, this.downWords);
+    public final KeyBase resolve(ArrayList<String> arrayList) {
+        this.keys = findMatch(arrayList, this.channelWords, this.downWords);
         return this;
     }
 }

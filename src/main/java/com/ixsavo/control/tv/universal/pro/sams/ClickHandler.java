@@ -36,13 +36,13 @@ public final class ClickHandler implements View.OnClickListener {
         {
           SearchDialogHolder.Callback callback = ((SearchDialogHolder) target).owner;
           if (callback != null) {
-            ChooseWifiRemoteActivity activity = ((ChooseWifiRemoteCallback) callback).activity;
+            ChooseWifiRemoteActivity activity = ((DeviceClickListener) callback).activity;
             HashMap<String, String> keyMap = activity.keyMap;
             if (keyMap.size() > 0) {
               if (keyMap.containsKey("")) {
-                IrSender.sendKey(activity, keyMap.get(""));
+                IrSender.send(activity, keyMap.get(""));
               } else if (keyMap.containsKey("ENTER")) {
-                IrSender.sendKey(activity, keyMap.get("ENTER"));
+                IrSender.send(activity, keyMap.get("ENTER"));
               }
             }
           }

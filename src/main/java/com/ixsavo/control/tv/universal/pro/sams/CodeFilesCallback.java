@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the activity's code list in this order: "Universal mode" first, then names starting with
  * a letter A to Z in sorted order, then all other names in sorted order.
@@ -27,13 +31,13 @@ public final class CodeFilesCallback implements RemoteCodes.LoadCallback {
         for (int i = 0; i < size; i++) {
             // The display name is the file name cut at its first ".", e.g. "Brand.ir" gives
             // "Brand".
-            String name = ((String) fileNames.get(i)).substring(0, StringUtils.indexOf((CharSequence) fileNames.get(i), ".", 0, false, 6));
+            String name = ((String) fileNames.get(i)).substring(0, StringsKt.indexOf((CharSequence) fileNames.get(i), ".", 0, false));
             Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            if (StringUtils.contains(name, "000000Samsung", false)) {
+            if (StringsKt.contains(name, "000000Samsung", false)) {
                 name = "Universal mode";
             }
-            if (!StringUtils.contains(name, "副本", false)) {
-                String normalized = BooleanUtils.normalizeName(name);
+            if (!StringsKt.contains(name, "副本", false)) {
+                String normalized = AppConstants2.normalizeName(name);
                 Intrinsics.checkNotNull(normalized);
                 // normalized must not be empty, or substring(0, 1) throws. Only its first
                 // character, upper-cased in the device locale, decides the group.
@@ -58,8 +62,8 @@ public final class CodeFilesCallback implements RemoteCodes.LoadCallback {
         }
         // Each group is sorted on its own, and the other names are appended only afterwards, so
         // they always follow the letter group.
-        CollectionUtils.sort(this.activity.irCodes);
-        CollectionUtils.sort(otherNames);
+        CollectionsKt.sort(this.activity.irCodes);
+        CollectionsKt.sort(otherNames);
         Iterator iterator = otherNames.iterator();
         while (iterator.hasNext()) {
             String otherName = (String) iterator.next();

@@ -110,7 +110,7 @@ public final class ColorDialogListener implements com.applovin.exoplayer2.e.a.d,
             synchronized (cache) {
                 cache.cachedTask = Tasks.forResult(null);
             }
-            cache.storageClient.clear();
+            cache.store.clear();
             ConfigResult result = (ConfigResult) task.getResult();
             // A successful task with a null result still returns true but skips the experiment and
             // rollout updates.
@@ -131,7 +131,7 @@ public final class ColorDialogListener implements com.applovin.exoplayer2.e.a.d,
                     // Posts one runnable per subscriber to the executor, each carrying the same
                     // rollouts.
                     for (RolloutsSubscriber subscriber : subscriptions.subscribers) {
-                        subscriptions.executor.execute(new DispatchRunnable(16, subscriber, rollouts));
+                        subscriptions.executor.execute(() -> subscriber.onRolloutsStateChanged(rollouts));
                     }
                 } catch (ConfigClientException e) {}
             }

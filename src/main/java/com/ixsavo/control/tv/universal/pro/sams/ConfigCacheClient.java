@@ -29,7 +29,7 @@ public final class ConfigCacheClient {
     @GuardedBy("ConfigCacheClient.class")
     public static final HashMap instances = new HashMap();
 
-    public static final TaskExecutor waitExecutor = new TaskExecutor(5);
+    public static final Executor waitExecutor = Runnable::run;
 
     public final Executor executor;
     public final ConfigStore store;
@@ -49,7 +49,7 @@ public final class ConfigCacheClient {
      */
     public static Object awaitTask(Task task, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
         TaskCompletionWaiter taskCompletionWaiter = new TaskCompletionWaiter();
-        TaskExecutor taskExecutor = waitExecutor;
+        Executor taskExecutor = waitExecutor;
         // All three outcomes release the latch, so the wait ends on success, failure or
         // cancellation.
         task.addOnSuccessListener(taskExecutor, taskCompletionWaiter);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Passes only the first load result, success or failure, to the delegate. Every later callback is
  * dropped.
  */
-public final class DelegatingAdLoadListener extends AdLoadCallback {
+public final class DelegatingAdLoadListener implements AdLoadCallback<InterstitialAd> {
     public final AdLoadCallback delegate;
     public boolean notified = false;
 

@@ -9,6 +9,8 @@ import com.connectsdk.service.command.ServiceCommandError;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide connection state: the last device passed to connect, its callback, and the media
  * capabilities captured once that device is ready.

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * All state here is static, and the listener changes the lists without any locking.
  */
@@ -62,16 +65,16 @@ public final class DeviceDiscovery {
             }
             // Only Samsung or DLNA devices go on
             if ((TextUtils.isEmpty(connectableDevice.getManufacturer()) ||
-                    !TextChecks.lowerCaseContains(connectableDevice.getManufacturer(), "getManufacturer(...)",
+                    !AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(), "getManufacturer(...)",
                             "getDefault(...)", "this as java.lang.String).toLowerCase(locale)", "samsung", false)) &&
                     (TextUtils.isEmpty(connectableDevice.getFriendlyName()) ||
-                            !TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(), "getFriendlyName(...)",
+                            !AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(), "getFriendlyName(...)",
                                     "getDefault(...)", "this as java.lang.String).toLowerCase(locale)", "samsung", false)) &&
                     (TextUtils.isEmpty(connectableDevice.getModelName()) ||
-                            !TextChecks.lowerCaseContains(connectableDevice.getModelName(), "getModelName(...)",
+                            !AppHelper.containsIgnoreCase(connectableDevice.getModelName(), "getModelName(...)",
                                     "getDefault(...)", "this as java.lang.String).toLowerCase(locale)", "samsung", false)) &&
                     (TextUtils.isEmpty(connectableDevice.getServiceId()) ||
-                            !StringUtils.contains(connectableDevice.getServiceId(), "samsung", false)) &&
+                            !StringsKt.contains(connectableDevice.getServiceId(), "samsung", false)) &&
                     (TextUtils.isEmpty(connectableDevice.getServiceId()) ||
                             !Intrinsics.areEqual(connectableDevice.getServiceId(), "DLNA"))) {
                 return;
@@ -80,7 +83,7 @@ public final class DeviceDiscovery {
             // letters anywhere is dropped. Locale.ROOT keeps lower-casing independent of the
             // device language.
             if (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                    StringUtils.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
+                    StringsKt.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
                             "pc", false)) {
                 return;
             }
@@ -88,27 +91,27 @@ public final class DeviceDiscovery {
             // service ids. Those two service ids are compared case-sensitively, unlike the other
             // fields.
             if (TextUtils.isEmpty(connectableDevice.getManufacturer()) ||
-                    !StringUtils.contains(connectableDevice.getManufacturer().toLowerCase(Locale.ROOT),
+                    !StringsKt.contains(connectableDevice.getManufacturer().toLowerCase(Locale.ROOT),
                             "lg", false)) {
                 if (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                        StringUtils.contains(connectableDevice.getModelName().toLowerCase(Locale.ROOT),
+                        StringsKt.contains(connectableDevice.getModelName().toLowerCase(Locale.ROOT),
                                 "lg", false)) {
                     isLgCheck = true;
                 }
                 if (!isLgCheck) {
                     if (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                            StringUtils.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
+                            StringsKt.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
                                     "lg", false)) {
                         isLgCheck = true;
                     }
                     if (!isLgCheck) {
                         if (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                StringUtils.contains(connectableDevice.getServiceId(), "webOS TV", false)) {
+                                StringsKt.contains(connectableDevice.getServiceId(), "webOS TV", false)) {
                             isLgCheck = true;
                         }
                         if (!isLgCheck) {
                             if (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                    StringUtils.contains(connectableDevice.getServiceId(), "Netcast TV", false)) {
+                                    StringsKt.contains(connectableDevice.getServiceId(), "Netcast TV", false)) {
                                 isLgCheck = true;
                             }
                         }
@@ -120,19 +123,19 @@ public final class DeviceDiscovery {
             // isRoku marks any other brand or renderer that is skipped
             if (!isLgCheck) {
                 if (!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                        StringUtils.contains(connectableDevice.getManufacturer().toLowerCase(Locale.ROOT),
+                        StringsKt.contains(connectableDevice.getManufacturer().toLowerCase(Locale.ROOT),
                                 "roku", false)) {
                     isRoku = true;
                 }
                 if (!isRoku) {
                     if (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                            StringUtils.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
+                            StringsKt.contains(connectableDevice.getFriendlyName().toLowerCase(Locale.ROOT),
                                     "roku", false)) {
                         isRoku = true;
                     }
                     if (!isRoku) {
                         if (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                StringUtils.contains(connectableDevice.getModelName().toLowerCase(Locale.ROOT),
+                                StringsKt.contains(connectableDevice.getModelName().toLowerCase(Locale.ROOT),
                                         "roku", false)) {
                             isRoku = true;
                         }
@@ -140,101 +143,101 @@ public final class DeviceDiscovery {
                             // Each later brand test runs only while isRoku is still false. Their
                             // order changes only how many fields are read, not the result.
                             if (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                    StringUtils.contains(connectableDevice.getServiceId().toLowerCase(Locale.ROOT),
+                                    StringsKt.contains(connectableDevice.getServiceId().toLowerCase(Locale.ROOT),
                                             "roku", false)) {
                                 isRoku = true;
                             }
                             if (!isRoku &&
                                     ((!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getManufacturer(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(),
                                                     "getManufacturer(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "google", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(),
                                                             "getFriendlyName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "google", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                             "getModelName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "google", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getServiceId(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getServiceId(),
                                                             "getServiceId(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "google", false)))) {
                                 isRoku = true;
                             }
                             if (!isRoku &&
                                     ((!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getManufacturer(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(),
                                                     "getManufacturer(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "sony", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(),
                                                             "getFriendlyName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "sony", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                             "getModelName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "sony", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getServiceId(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getServiceId(),
                                                             "getServiceId(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "sony", false)))) {
                                 isRoku = true;
                             }
                             if (!isRoku &&
                                     ((!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getManufacturer(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(),
                                                     "getManufacturer(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "philips", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(),
                                                             "getFriendlyName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "philips", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                             "getModelName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "philips", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getServiceId(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getServiceId(),
                                                             "getServiceId(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "philips", false)))) {
                                 isRoku = true;
                             }
                             if (!isRoku &&
                                     ((!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getManufacturer(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(),
                                                     "getManufacturer(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "panasonic", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(),
                                                             "getFriendlyName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "panasonic", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                             "getModelName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "panasonic", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getServiceId(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getServiceId(),
                                                             "getServiceId(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "panasonic", false)))) {
                                 isRoku = true;
                             }
                             if (!isRoku &&
                                     ((!TextUtils.isEmpty(connectableDevice.getManufacturer()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getManufacturer(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getManufacturer(),
                                                     "getManufacturer(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "vizio", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getFriendlyName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getFriendlyName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getFriendlyName(),
                                                             "getFriendlyName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "vizio", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                             "getModelName(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "vizio", false)) ||
                                             (!TextUtils.isEmpty(connectableDevice.getServiceId()) &&
-                                                    TextChecks.lowerCaseContains(connectableDevice.getServiceId(),
+                                                    AppHelper.containsIgnoreCase(connectableDevice.getServiceId(),
                                                             "getServiceId(...)", "getDefault(...)",
                                                             "this as java.lang.String).toLowerCase(locale)", "vizio", false)))) {
                                 isRoku = true;
@@ -242,7 +245,7 @@ public final class DeviceDiscovery {
                             // Only the model name is tested for this string.
                             if (!isRoku &&
                                     (!TextUtils.isEmpty(connectableDevice.getModelName()) &&
-                                            TextChecks.lowerCaseContains(connectableDevice.getModelName(),
+                                            AppHelper.containsIgnoreCase(connectableDevice.getModelName(),
                                                     "getModelName(...)", "getDefault(...)",
                                                     "this as java.lang.String).toLowerCase(locale)", "av renderer", false))) {
                                 isRoku = true;
@@ -308,9 +311,9 @@ public final class DeviceDiscovery {
                     DeviceAdapter adapter = activity.adapter;
                     // When adapter is null, the device is kept in devices but is not shown.
                     if (adapter != null) {
-                        adapter.d.add(connectableDevice);
-                        adapter.notifyItemInserted(adapter.d.size() + 0);
-                        if (adapter.d.size() == 1) {
+                        adapter.getData().add(connectableDevice);
+                        adapter.notifyItemInserted(adapter.getData().size() + 0);
+                        if (adapter.getData().size() == 1) {
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -351,9 +354,9 @@ public final class DeviceDiscovery {
                     if (adapter != null) {
                         // The adapter list is searched on its own. An index of -1 means the device
                         // was never shown there.
-                        int indexOf = adapter.d.indexOf(connectableDevice);
+                        int indexOf = adapter.getData().indexOf(connectableDevice);
                         if (indexOf != -1) {
-                            adapter.k(indexOf);
+                            adapter.removeAt(indexOf);
                         }
                     }
                     if (activity.devices.isEmpty()) {
@@ -386,7 +389,7 @@ public final class DeviceDiscovery {
      * Starts a fresh search. Both lists are emptied, and the given listener replaces any earlier
      * callback.
      */
-    public static void startDiscovery(ChooseWifiRemoteActivity.DeviceListener deviceListener2) {
+    public static void startDiscovery(DiscoveryCallback deviceListener2) {
         devices.clear();
         deviceIps.clear();
         callback = deviceListener2;

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool;
-import androidx.constraintlayout.motion.widget.ViewTransition;
 
 import com.applovin.impl.mediation.debugger.ui.b.a_2;
 import com.applovin.impl.sdk.AppLovinError;
@@ -56,9 +55,6 @@ public final class DispatchRunnable2 implements Runnable {
         switch (type) {
             case 0:
                 TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) target, (Uri) argument);
-                return;
-            case 1:
-                ViewTransition.a((ViewTransition) target, (View[]) argument);
                 return;
             case 2:
                 com.applovin.exoplayer2.b.g.a.a((com.applovin.exoplayer2.b.g.a) target, (Exception) argument);
@@ -125,9 +121,9 @@ public final class DispatchRunnable2 implements Runnable {
             case 22: {
                 BaseIrFragment fragment = (BaseIrFragment) target;
                 String fileName = (String) argument;
-                // Keys from the file are stored in fragment.keyCodes under shortened upper-case
+                // Keys from the file are stored in fragment.keyCodeMap under shortened upper-case
                 // names.
-                ArrayMap<String, String> codes = RemoteCodes.readCodes(fileName);
+                ArrayMap<String, String> codes = RemoteCodes.parseCodeFile(fileName);
                 for (String key : codes.keySet()) {
                     // toUpperCase() uses the default locale, so the result depends on it; in
                     // Turkish, for example, "i" becomes a dotted capital I.
@@ -140,7 +136,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // other.
                         keyName = keyName.substring(keyName.indexOf("_") + 1);
                     }
-                    fragment.keyCodes.put(keyName, codes.get(key));
+                    fragment.keyCodeMap.put(keyName, codes.get(key));
                 }
                 return;
             }
@@ -210,7 +206,7 @@ public final class DispatchRunnable2 implements Runnable {
                 com.vungle.ads.internal.d.b((ResultCallback) argument, (com.vungle.ads.internal.d) target);
                 return;
             case 28:
-                DispatchHelper.dispatch((DispatchHelper) target, (String) argument);
+                ((DnsResolverTask) target).sendKey((String) argument);
                 return;
             // Any type not listed above, including a negative one, runs the WebView binding.
             default:

@@ -4,7 +4,11 @@ import android.app.Activity;
 
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity;
 
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
     public final TestIrRemoteNewActivity activity;
 
     public ErrorHandlerLambda(TestIrRemoteNewActivity testIrRemoteNewActivity) {
@@ -17,11 +21,11 @@ public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
         // The throwable is ignored.
         Throwable th = (Throwable) obj;
         TestIrRemoteNewActivity testIrRemoteNewActivity = this.activity;
-        Activity activity = (Activity) testIrRemoteNewActivity.mContext.get();
-        // The UI runnable is posted only while the activity from mContext still exists and is not
+        Activity activity = (Activity) testIrRemoteNewActivity.contextRef.get();
+        // The UI runnable is posted only while the activity from contextRef still exists and is not
         // finishing.
         if (activity != null && !activity.isFinishing()) {
-            testIrRemoteNewActivity.runOnUiThread(new RunnableWrapper(testIrRemoteNewActivity, 4));
+            testIrRemoteNewActivity.runOnUiThread(new ActionRunnable4(testIrRemoteNewActivity, 4));
         }
         return Unit.INSTANCE;
     }

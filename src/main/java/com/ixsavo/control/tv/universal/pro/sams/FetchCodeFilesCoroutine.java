@@ -7,19 +7,28 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActiv
 
 import java.lang.ref.Reference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 @DebugMetadata(c = "com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity$getCodeFiles$1", f = "TestIrRemoteNewActivity.kt", l = {}, m = "invokeSuspend")
-public final class FetchCodeFilesCoroutine extends CoroutineLambda implements SuspendBlock {
+public final class FetchCodeFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestIrRemoteNewActivity activity;
 
-    public FetchCodeFilesCoroutine(TestIrRemoteNewActivity activity, Continuation2<? super FetchCodeFilesCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public FetchCodeFilesCoroutine(TestIrRemoteNewActivity activity, Continuation<? super FetchCodeFilesCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BooleanUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TestIrRemoteNewActivity activity = this.activity;
         Reference reference = activity.contextRef;
         // A null reference means contextRef was never assigned, so this throws as reading the
@@ -47,11 +56,11 @@ public final class FetchCodeFilesCoroutine extends CoroutineLambda implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation before running the body.
-        return ((FetchCodeFilesCoroutine) (Object) create((CoroutineScopeProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCodeFilesCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FetchCodeFilesCoroutine(this.activity, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchCodeFilesCoroutine(this.activity, (Continuation) continuation);
     }
 }

@@ -20,11 +20,11 @@ public final class NativeAdLoader extends AdCacheBase {
     public final HashMap<AdConfig2, NativeAd.OnNativeAdLoadedListener> listeners = new HashMap<>();
 
     public static DefaultLogConfig getSettings() {
-        return App.instance.getComponent().settings;
+        return App.instance.getConfig().logConfig;
     }
 
     @Override
-    public final void loadNativeAd(Context context, AdRequest2 adRequest2, @Nullable AdCallback adCallback) {
+    public final void load(Context context, AdRequest2 adRequest2, @Nullable AdLoadCallback adCallback) {
         ScopeBase scopeBase = (ScopeBase) adRequest2;
         NativeAdListener nativeAdListener = (NativeAdListener) adCallback;
         App app = App.instance;
@@ -34,7 +34,7 @@ public final class NativeAdLoader extends AdCacheBase {
             return;
         }
         String orCreateTag = AdCacheBase.getOrCreateTag(scopeBase);
-        synchronized (AdCacheBase.lock) {
+        synchronized (lock) {
             if (!isLoading(orCreateTag)) {
                 if (getSettings().enabled) {
                     if (findCallback(orCreateTag) == null) {
@@ -71,16 +71,16 @@ public final class NativeAdLoader extends AdCacheBase {
                 return;
             }
             if (!scopeBase.background) {
-                loadingFlags.put(scopeBase.placement, false);
+                impressionPending.put(scopeBase.placement, false);
             } else {
-                loadingFlags.remove(scopeBase.placement);
+                impressionPending.remove(scopeBase.placement);
             }
             scopeBase.refresh = false;
             scopeBase.background = false;
             scopeBase.placement.getClass();
             LoadAdListener loadAdListener = new LoadAdListener(this, scopeBase, nativeAdListener, weakReference, context);
             NativeAdLoadListener nativeAdLoadListener = new NativeAdLoadListener(this, scopeBase, nativeAdListener, context);
-            synchronized (AdCacheBase.lock) {
+            synchronized (lock) {
                 if (!scopeBase.refresh && getRequestCount(scopeBase.placement, orCreateTag) == 0) {
                     DefaultConfigValues.decodeString(new byte[]{}, new byte[]{});
                     putListener(scopeBase.placement, loadAdListener);
@@ -96,7 +96,7 @@ public final class NativeAdLoader extends AdCacheBase {
             this.listeners.remove(scopeBase.placement);
             DefaultConfigValues.decodeString(new byte[]{}, new byte[]{});
             cancelPending(scopeBase.placement);
-            startLoading(orCreateTag);
+            removeAttemptCount(orCreateTag);
             AdLoader.Builder builder = new AdLoader.Builder((Context) weakReference.get(), scopeBase.placement.adUnitId);
             builder.forNativeAd(nativeAdLoadListener);
             builder.withNativeAdOptions((NativeAdOptions) null);
@@ -113,7 +113,8 @@ public final class NativeAdLoader extends AdCacheBase {
     }
 
     @Override
-    public final void performLoad(LoadRequest loadRequest, @Nullable LoadCallback loadCallback) {
+    public final void performLoad(AdPlacement loadRequest, @Nullable AdLoadCallback callback) {
+        AdLoaderBase.Listener loadCallback = (AdLoaderBase.Listener) callback;
         ResourceItem resourceItem = (ResourceItem) loadRequest;
         App app = App.instance;
         app.ensureInitialized();
@@ -124,7 +125,7 @@ public final class NativeAdLoader extends AdCacheBase {
             NativeAd nativeAd = (NativeAd) getCachedValue(resourceItem.placement, "");
             if (!getSettings().enabled || nativeAd == null || isExpiredById(resourceItem.placement)) {
                 resourceItem.placement.getClass();
-                synchronized (AdCacheBase.lock) {
+                synchronized (lock) {
                     if (!resourceItem.cached && getRequestCount(resourceItem.placement, "") == 0) {
                         DefaultConfigValues.decodeString(new byte[]{}, new byte[]{});
                         loadCallback.onLoadFinished(null);

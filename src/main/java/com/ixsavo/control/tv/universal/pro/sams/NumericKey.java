@@ -6,7 +6,7 @@ public final class NumericKey extends KeyBase {
     public String value = "NONE";
 
     public NumericKey(String keyString) {
-        this.value = StringJoinHelper.join("NUM_", keyString);
+        this.value = "NUM_" + keyString;
     }
 
     @Override

@@ -20,8 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RemoteCodes {
-    public static String dataDir ;
-    public static String extractDir;
+    public static String filesModelPath;
+    public static String cacheModelPath;
     /**
      * Upper-cases the name and then strips every KEY_ or BTN_ occurrence, not just the leading
      * one. For example, "key_vol_up" becomes "VOL_UP" and "KEY_BTN_X" becomes "X".
@@ -38,19 +38,19 @@ public final class RemoteCodes {
         void onFailure();
     }
     public static void loadCodeFiles(Context context, final LoadCallback callback) {
-        // dataDir and extractDir must be set before this is called.
-        final File dataDirFile = new File(dataDir);
+        // filesModelPath and cacheModelPath must be set before this is called.
+        final File dataDirFile = new File(filesModelPath);
         // An existing data dir is treated as already extracted and is listed without touching the
         // archive.
         if (dataDirFile.exists()) {
             ArrayList<String> names = new ArrayList<>();
             ArrayList<String> paths = new ArrayList<>();
-            dataDirFile.listFiles(new FileListCollector(names, paths));
+            dataDirFile.listFiles(new JsonFileCollector(names, paths));
             callback.onLoaded(names, paths);
         } else {
             // Copy the bundled archive out of the assets and extract it into the data dir.
-            final File archive = new File(new StringBuilder().append(extractDir).append("samsung.7z").toString());
-            File extractDirFile = new File(extractDir);
+            final File archive = new File(new StringBuilder().append(cacheModelPath).append("samsung.7z").toString());
+            File extractDirFile = new File(cacheModelPath);
             boolean copiedToData = false;
             try {
                 dataDirFile.mkdirs();

@@ -28,6 +28,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,6 +44,7 @@ public final class SamsungRemoteConnection {
     public static String connectUrl = "";
 
     public interface ConnectionStateListener {
+        void onAppAdded(InstalledApp app);
     }
 
     public static abstract class ConnectionCallback {
@@ -52,6 +54,15 @@ public final class SamsungRemoteConnection {
         }
 
         public void onDisconnected() {
+        }
+
+        // Main reads the reason ("ms.channel.unauthorized", "ms.channel.timeOut"); other callers
+        // take the failure without it.
+        public void onFailed(String str) {
+            onFailed();
+        }
+
+        public void onFailed() {
         }
     }
 
@@ -77,10 +88,7 @@ public final class SamsungRemoteConnection {
                 SSLContext sSLContext = SSLContext.getInstance("SSL");
                 sSLContext.init(null, trustManagerArr, new SecureRandom());
                 Socket socketCreateSocket = sSLContext.getSocketFactory().createSocket();
-                if (client.socket != null) {
-                    throw new IllegalStateException("socket has already been set");
-                }
-                client.socket = socketCreateSocket;
+                client.setSocket(socketCreateSocket);
                 client.connect();
             } catch (Exception e) {
                 e.getMessage();
@@ -111,8 +119,8 @@ public final class SamsungRemoteConnection {
     public static void disconnect() {
         connected = true;
         TvSocketClient client = connection;
-        if (client != null && client.writeThread != null) {
-            client.engine.close(1000, "", false);
+        if (client != null && client.isOpen()) {
+            client.close(1000, "");
         }
         connection = null;
         DnsResolverTask.getInstance().disconnect();
@@ -122,12 +130,12 @@ public final class SamsungRemoteConnection {
     public static void requestIcon(String str) {
         if (isConnected()) {
             HashMap map = MapFactory.mapOf("iconPath", str);
-            HashMap mapNewStringMap = MapBuilder.newStringMap("event", "ed.apps.icon", "", "host");
+            HashMap mapNewStringMap = AppHelper.newStringMap("event", "ed.apps.icon", "to", "host");
             mapNewStringMap.put("data", map);
             HashMap mapE = new HashMap<>();
             mapE.put("method", "ms.channel.emit");
             mapE.put("params", mapNewStringMap);
-            String json = new JsonSerializer().toJson(mapE);
+            String json = new JsonSerializer().serialize(mapE);
             TvSocketClient client = connection;
             if (client != null) {
                 client.send(json);
@@ -136,7 +144,7 @@ public final class SamsungRemoteConnection {
     }
 
     public static String buildConnectUrl(String samTvIp) {
-        StringBuilder sb = new StringBuilder("").append(samTvIp).append(":8002/api/v2/");
+        StringBuilder sb = new StringBuilder("wss://").append(samTvIp).append(":8002/api/v2/");
         Context context = MyApplication.appContext;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
         String token = sharedPreferences.contains("sam_connect_token")
@@ -145,16 +153,15 @@ public final class SamsungRemoteConnection {
                 + Base64.encodeToString(("New Samsung Remote:" + Build.MODEL).getBytes(), 2) + "&token=" + token).toString();
     }
 
-    // Ready state 2 means the socket is open.
     public static boolean isConnected() {
         TvSocketClient client = connection;
-        return client != null && (client.engine.readyState == 2);
+        return client != null && client.isOpen();
     }
 
-    public static boolean isAnyConnected() {
+    public static boolean hasConnectionOrSession() {
         TvSocketClient client = connection;
         boolean z = false;
-        if (!(client != null && (client.engine.readyState == 2))) {
+        if (!(client != null && client.isOpen())) {
             DnsResolverTask.getInstance();
             if (DnsResolverTask.activeSocket == null) {
                 return z;
@@ -165,13 +172,13 @@ public final class SamsungRemoteConnection {
 
     public static void sendKey(String str) {
         if (isConnected()) {
-            HashMap mapNewStringMap = MapBuilder.newStringMap("Cmd", "Click", "DataOfCmd", str);
+            HashMap mapNewStringMap = AppHelper.newStringMap("Cmd", "Click", "DataOfCmd", str);
             mapNewStringMap.put("Option", "false");
             mapNewStringMap.put("TypeOfRemote", "SendRemoteKey");
             HashMap mapE = new HashMap<>();
             mapE.put("method", "ms.remote.control");
             mapE.put("params", mapNewStringMap);
-            String json = new JsonSerializer().toJson(mapE);
+            String json = new JsonSerializer().serialize(mapE);
             TvSocketClient client = connection;
             if (client != null) {
                 client.send(json);
@@ -199,7 +206,7 @@ public final class SamsungRemoteConnection {
             HashMap map2 = new HashMap<>();
             map2.put("method", "ms.remote.control");
             map2.put("params", map);
-            String str2 = new JsonSerializer().toJson(map2);
+            String str2 = new JsonSerializer().serialize(map2);
             TvSocketClient client = connection;
             if (client != null) {
                 client.send(str2);
@@ -219,7 +226,7 @@ public final class SamsungRemoteConnection {
             SocketDraft draft = new SocketDraft();
             connection = new TvSocketClient(linkUri, draft) {
                 @Override
-                public final void onClose(int i, boolean z) {
+                public final void onClose(int i, String reason, boolean z) {
                     if (!SamsungRemoteConnection.connected) {
                         String str2 = null;
                         if (i == 1000 && z) {
@@ -391,7 +398,7 @@ public final class SamsungRemoteConnection {
                 }
 
                 @Override
-                public final void onOpen() {
+                public final void onOpen(ServerHandshake serverHandshake) {
                     NoticeTask noticeTask = new NoticeTask(6);
                     if (VibrationHelper.mainHandler == null) {
                         VibrationHelper.mainHandler = new Handler(Looper.getMainLooper());
@@ -403,7 +410,7 @@ public final class SamsungRemoteConnection {
                 }
 
                 @Override
-                public final void onSetSslParameters(SSLParameters sSLParameters) {
+                public final void onSetSSLParameters(SSLParameters sSLParameters) {
                     try {
                         if (Build.VERSION.SDK_INT >= 24) {
                             FrameMetricsUtil.enableHttpsEndpointCheck(sSLParameters);
@@ -414,7 +421,7 @@ public final class SamsungRemoteConnection {
                 }
             };
             boolean z = true;
-            if (connection.engine.readyState == 2) {
+            if (connection.isOpen()) {
                 z = false;
             }
             if (z) {
@@ -438,7 +445,7 @@ public final class SamsungRemoteConnection {
                 }
                 installedApp = it.next();
             } while (!installedApp.iconPath.equals(string));
-            installedApp.iconBase64 = string2;
+            installedApp.icon = string2;
             PayloadTask payloadTask = new PayloadTask(installedApp, 24);
             if (VibrationHelper.mainHandler == null) {
                 VibrationHelper.mainHandler = new Handler(Looper.getMainLooper());

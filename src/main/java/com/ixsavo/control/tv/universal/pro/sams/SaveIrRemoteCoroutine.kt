@@ -4,6 +4,8 @@ import android.text.TextUtils
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
@@ -13,9 +15,9 @@ import org.litepal.LitePal
  * its path or the formatted name is empty.
  */
 suspend fun TestIrRemoteNewActivity.saveIrRemoteCoroutine() {
-    val activity2 = this.mContext.get()
+    val activity2 = this.contextRef.get()
     val irName = this.irCodes[this.pageIndex]
-        .toUpperCase(Locale.getDefault())
+        .uppercase(Locale.getDefault())
     val newName = AppConstants2.formatName(irName)
 
     val key = this.irCodes[this.pageIndex]
@@ -27,7 +29,7 @@ suspend fun TestIrRemoteNewActivity.saveIrRemoteCoroutine() {
             EventTracker.logEvent(activity2, "name_remote", "save")
 
             if (!TextUtils.isEmpty(newName)) {
-                val upperName = newName!!.toUpperCase(Locale.getDefault())
+                val upperName = newName!!.uppercase(Locale.getDefault())
 
                 val db = DeviceNameBean()
                 db.setName(upperName)
@@ -61,4 +63,12 @@ suspend fun TestIrRemoteNewActivity.saveIrRemoteCoroutine() {
             }
         }
     }
+}
+
+/**
+ * The block TestIrRemoteNewActivity launches (with a null completion) to run saveIrRemoteCoroutine.
+ */
+class SaveIrRemoteCoroutine(private val activity: TestIrRemoteNewActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.saveIrRemoteCoroutine()
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.g_2;
@@ -80,7 +80,9 @@ public final class TypeDispatcher implements Interpolator, g_2.a, com.applovin.e
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.b(f);
+        // Transition.b, a lambda of a later constraintlayout-core, is not in the served one;
+        // Easing's standard curve stands in for it.
+        return (float) Easing.getInterpolator("standard").get(f);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.ContentValues
 import android.text.TextUtils
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
@@ -12,7 +14,7 @@ import org.litepal.LitePal
  * Nothing happens if the extras, the "remoteName" extra, the current code or its path is empty.
  */
 suspend fun TestIrRemoteNewActivity.updateCurrentRemoteCoroutine() {
-    val activity2 = this.mContext.get()
+    val activity2 = this.contextRef.get()
     val bundle = this.intent.extras
 
     if (bundle != null) {
@@ -36,4 +38,13 @@ suspend fun TestIrRemoteNewActivity.updateCurrentRemoteCoroutine() {
             }
         }
     }
+}
+
+/**
+ * The block TestIrRemoteNewActivity launches (with a null completion) to run
+ * updateCurrentRemoteCoroutine.
+ */
+class UpdateCurrentRemoteCoroutine(private val activity: TestIrRemoteNewActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.updateCurrentRemoteCoroutine()
 }

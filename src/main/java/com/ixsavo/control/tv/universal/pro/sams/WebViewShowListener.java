@@ -5,9 +5,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 public final class WebViewShowListener implements DialogInterface.OnShowListener {
-    public final WebView2 webView;
+    public final PrivacyPolicyDialog webView;
 
-    public WebViewShowListener(WebView2 webView2) {
+    public WebViewShowListener(PrivacyPolicyDialog webView2) {
         this.webView = webView2;
     }
 
@@ -17,7 +17,7 @@ public final class WebViewShowListener implements DialogInterface.OnShowListener
      */
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        WebView2 webView2 = this.webView;
+        PrivacyPolicyDialog webView2 = this.webView;
         WebSettings settings = webView2.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);

@@ -6,7 +6,7 @@ public final class WebViewTask extends WebViewBase {
 
     public final WebView webView;
 
-    public WebViewTask(WebContext webContext, WebSetup.WebOptions webOptions) {
+    public WebViewTask(WebHolder webContext, WebAgent.WebOptions webOptions) {
         super(webContext, webOptions);
         // Keeps the context's WebView, read once when this task is built.
         this.webView = webContext.webView;

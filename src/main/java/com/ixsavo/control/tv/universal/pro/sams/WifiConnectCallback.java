@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActivity;
 
-public final class WifiConnectCallback extends WifiConnector.ConnectionCallback {
+public final class WifiConnectCallback extends SamsungRemoteConnection.ConnectionCallback {
     public final ChooseWifiRemoteActivity activity;
 
     public WifiConnectCallback(ChooseWifiRemoteActivity chooseWifiRemoteActivity) {
@@ -34,7 +34,7 @@ public final class WifiConnectCallback extends WifiConnector.ConnectionCallback 
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onFailed() {
         ChooseWifiRemoteActivity chooseWifiRemoteActivity = this.activity;
         // Reacts only for the current device; runOnUiThread runs the action at once on the UI
         // thread, otherwise posts it.

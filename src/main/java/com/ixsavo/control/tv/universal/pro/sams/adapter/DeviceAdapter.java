@@ -18,10 +18,11 @@ public class DeviceAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(@NonNull BaseViewHolder holder, Object item) {
         holder.setText(R.id.tv_device_name, ((ConnectableDevice) item).getFriendlyName());
-        g.add(R.id.cl_device);
     }
 
     public DeviceAdapter(@Nullable ArrayList arrayList) {
         super(R.layout.item_wifi_device, arrayList);
+        // Registered before any row exists: child-click ids are bound when a row is created.
+        addChildClickViewIds(R.id.cl_device);
     }
 }

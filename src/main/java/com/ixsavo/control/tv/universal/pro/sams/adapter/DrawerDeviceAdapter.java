@@ -34,7 +34,7 @@ public class DrawerDeviceAdapter extends BaseQuickAdapter {
         int intValue = ((Integer) PrefUtils.get(MyApplication.appContext, "select_device", 0)).intValue();
         // An empty list gives -1. That never equals a saved index of 0 or more, so no row is
         // marked.
-        int indexOf = !((Collection) this.d).isEmpty() ? this.d.indexOf(deviceNameBean) : -1;
+        int indexOf = !((Collection) getData()).isEmpty() ? getData().indexOf(deviceNameBean) : -1;
         if (indexOf == intValue) {
             // 0 is View.VISIBLE.
             imageView2.setVisibility(0);

@@ -2,7 +2,6 @@ package com.ixsavo.control.tv.universal.pro.sams.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -12,15 +11,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.connectsdk.service.capability.MediaControl;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.CastManager;
 import com.ixsavo.control.tv.universal.pro.sams.IptvChannel;
-import com.ixsavo.control.tv.universal.pro.sams.cr;
-import com.ixsavo.control.tv.universal.pro.sams.hr;
-import com.ixsavo.control.tv.universal.pro.sams.ir;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.IptvListActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.view.CircleImageView;
 
@@ -37,9 +34,9 @@ public class IptvDetailAdapter extends BaseQuickAdapter<IptvChannel, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, IptvChannel item) {
-        // Rows are matched to the cast by title, not id, so every channel sharing the casting
-        // title is highlighted. A null castingTitle matches no row.
-        if (item.title.equals(IptvListActivity.castingTitle)) {
+        // Rows are matched to the cast by name, not url, so every channel sharing the casting
+        // title is highlighted. A null currentTitle matches no row.
+        if (item.name.equals(IptvListActivity.currentTitle)) {
             if (CastManager.playState == MediaControl.PlayStateStatus.Playing) {
                 //投屏中
                 ImageView iv_casting = helper.getView(R.id.iv_casting);
@@ -48,7 +45,7 @@ public class IptvDetailAdapter extends BaseQuickAdapter<IptvChannel, BaseViewHol
                 constraintLayout.setBackgroundColor(Color.parseColor("#333333"));
                 ImageView iptv_mask = helper.getView(R.id.iptv_mask);
                 iptv_mask.setVisibility(View.VISIBLE);
-                iv_casting.setImageDrawable(mContext.getResources().getDrawable(R.drawable.casting));
+                iv_casting.setImageDrawable(getContext().getResources().getDrawable(R.drawable.casting));
             }else if (CastManager.playState == MediaControl.PlayStateStatus.Buffering){
                 ImageView iv_casting = helper.getView(R.id.iv_casting);
                 iv_casting.setVisibility(View.VISIBLE);
@@ -56,7 +53,7 @@ public class IptvDetailAdapter extends BaseQuickAdapter<IptvChannel, BaseViewHol
                 constraintLayout.setBackgroundColor(Color.parseColor("#333333"));
                 ImageView iptv_mask = helper.getView(R.id.iptv_mask);
                 iptv_mask.setVisibility(View.VISIBLE);
-                iv_casting.setImageDrawable(mContext.getResources().getDrawable(R.drawable.cast_loading));
+                iv_casting.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cast_loading));
                 // Spins the loading icon about its own centre, one full turn per 1000 ms,
                 // repeating without end at constant speed.
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360,
@@ -84,18 +81,14 @@ public class IptvDetailAdapter extends BaseQuickAdapter<IptvChannel, BaseViewHol
             iv_casting.setVisibility(View.GONE);
         }
         CircleImageView photo = (CircleImageView) helper.getView(R.id.iptv_photo);
-        // The channel id is kept on the image view before the load starts.
-        photo.setTag(item.id);
+        // The channel url is kept on the image view before the load starts.
+        photo.setTag(item.url);
         TextView title = (TextView) helper.getView(R.id.tv_title);
         // The image load below needs a live activity. A null activity fails here with this message
         // instead of deeper inside the load.
         Objects.requireNonNull(activity,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        ir requestManager = cr.c(activity).i.b(activity);
-        hr requestBuilder = new hr<>(requestManager.c, requestManager, Drawable.class, requestManager.d);
-        requestBuilder.G = item.url;
-        requestBuilder.J = true;
-        ((hr) requestBuilder.i(R.drawable.iptv_default_cover)).u(photo);
-        title.setText(item.title);
+        Glide.with(activity).load(item.logo).placeholder(R.drawable.iptv_default_cover).into(photo);
+        title.setText(item.name);
     }
 }

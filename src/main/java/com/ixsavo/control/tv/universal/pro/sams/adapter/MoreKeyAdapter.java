@@ -3,7 +3,7 @@ package com.ixsavo.control.tv.universal.pro.sams.adapter;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 
 public class MoreKeyAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
@@ -14,10 +14,10 @@ public class MoreKeyAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.tv_btn_name, item);
-        helper.addOnClickListener(R.id.more_btn);
     }
 
     protected MoreKeyAdapter() {
-        super(0);
+        super(0, null);
+        addChildClickViewIds(R.id.more_btn);
     }
 }

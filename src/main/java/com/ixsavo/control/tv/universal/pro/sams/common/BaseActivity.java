@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.ixsavo.control.tv.universal.pro.sams.EventBusManager;
 import com.ixsavo.control.tv.universal.pro.sams.MessageEvent;
-import com.ixsavo.control.tv.universal.pro.sams.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixsavo.control.tv.universal.pro.sams.Tag;
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 
@@ -20,6 +20,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
 
 public abstract class BaseActivity extends AppCompatActivity implements Tag {
+    // The TV remote-channel clients of the older screens, shared across them.
+    public static org.java_websocket.client.WebSocketClient socketClient;
+    public static boolean isClosingSocket;
+    public static com.ixsavo.control.tv.universal.pro.sams.WebSocketClient webSocketClient;
+
     /**
      * i is the request code that comes back in onActivityResult.
      */

@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams.common;
 
+import android.app.Activity;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.hardware.ConsumerIrManager;
@@ -8,7 +10,9 @@ import androidx.multidex.MultiDex;
 
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
+import com.ixsavo.control.tv.universal.pro.sams.AdConfig;
 import com.ixsavo.control.tv.universal.pro.sams.BaseApplication;
+import com.ixsavo.control.tv.universal.pro.sams.NativeAdLoadListener;
 import com.ixsavo.control.tv.universal.pro.sams.AppConfig2;
 import com.ixsavo.control.tv.universal.pro.sams.App;
 import com.ixsavo.control.tv.universal.pro.sams.CompositeCallback;
@@ -52,6 +56,11 @@ import org.litepal.LitePal;
 public class MyApplication extends BaseApplication {
     public static Context appContext;
     public static boolean isFirstStart;
+    public static boolean adsDisabled;
+
+    /** Native ads never fill here (ad SDKs are stand-ins), so nothing is delivered. */
+    public static void loadNativeAd(Activity activity, AdConfig adConfig, int count, NativeAdLoadListener listener, int mode) {
+    }
 
 
     @Override

@@ -92,7 +92,7 @@ public class ChooseWifiRemoteActivity extends BaseActivity {
     public MyEditText ipEditText;
     public final ArrayList devices = new ArrayList<>();
     public boolean isSearching = false;
-    public DeviceDiscovery.DiscoveryCallback deviceListener = new DeviceDiscovery.DiscoveryCallback() {};
+    public DeviceListener deviceListener = new DeviceListener(this);
     public String friendlyName = "";
     public String modelName = "";
     public String modelNumber = "";
@@ -215,7 +215,7 @@ public class ChooseWifiRemoteActivity extends BaseActivity {
         // and then notifies.
         adapter = new DeviceAdapter(this.devices);
         mRvDevice.setAdapter(this.adapter);
-        this.adapter.deviceClickListener = new DeviceClickListener(this);
+        this.adapter.setOnItemChildClickListener(new DeviceClickListener(this));
     }
 
     @OnClick({R.id.iv_back_bar, R.id.tv_wifi_search_skip, R.id.llc_wifi_refresh, R.id.llc_wifi_device_enter_ip, R.id.llc_wifi_enter_ip})
@@ -282,8 +282,7 @@ public class ChooseWifiRemoteActivity extends BaseActivity {
         // The ad callback can arrive after the activity has begun finishing; no dialog is shown
         // then.
         if (!isFinishing()) {
-            IPDialog.IPCallback callback = new IPDialog.IPCallback() {
-            };
+            IpInputCallback callback = new IpInputCallback(this);
 
             CommonDialog.BaseDialogBuilder builder = new CommonDialog.BaseDialogBuilder(this);
             builder.setContentLayout(R.layout.dialog_ip);
@@ -557,5 +556,28 @@ public class ChooseWifiRemoteActivity extends BaseActivity {
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);
         loadingView.startAnimation(animation);
+    }
+
+    // The rating dialog's "no thanks": the dialog is closing, so it is let go.
+    public final void onRatingNoThanksClick() {
+        this.ratingDialog = null;
+    }
+
+    // DeviceDiscovery's callback: found and lost TVs are put into this activity's list.
+    public static final class DeviceListener implements DeviceDiscovery.DiscoveryCallback {
+        public final ChooseWifiRemoteActivity activity;
+
+        public DeviceListener(ChooseWifiRemoteActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    // The IP dialog's link back to this activity.
+    public static final class IpInputCallback implements IPDialog.IPCallback {
+        public final ChooseWifiRemoteActivity activity;
+
+        public IpInputCallback(ChooseWifiRemoteActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
 import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.hardware.ConsumerIrManager;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -41,13 +42,11 @@ import com.ixsavo.control.tv.universal.pro.sams.ScanResultListener;
 import com.ixsavo.control.tv.universal.pro.sams.SessionCleaner;
 import com.ixsavo.control.tv.universal.pro.sams.CacheCleaner;
 import com.ixsavo.control.tv.universal.pro.sams.AppUtils;
-import com.ixsavo.control.tv.universal.pro.sams.DiscoveryHelper;
 import com.ixsavo.control.tv.universal.pro.sams.ConnectSuccessRunnable;
 import com.ixsavo.control.tv.universal.pro.sams.Analytics;
 import com.ixsavo.control.tv.universal.pro.sams.BannerAdListener;
 import com.ixsavo.control.tv.universal.pro.sams.ShowPairingRunnable;
 import com.ixsavo.control.tv.universal.pro.sams.ShowFailureRunnable;
-import com.ixsavo.control.tv.universal.pro.sams.t83;
 import com.ixsavo.control.tv.universal.pro.sams.RestartDiscoveryRunnable;
 import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.IPDialog;
 import com.ixsavo.control.tv.universal.pro.sams.ui.view.MyEditText;
@@ -55,8 +54,7 @@ import com.ixsavo.control.tv.universal.pro.sams.ItemChildClickListener;
 import com.ixsavo.control.tv.universal.pro.sams.IpInputCallback;
 import com.ixsavo.control.tv.universal.pro.sams.BannerAdHolder;
 import com.ixsavo.control.tv.universal.pro.sams.ConnectFlagHolder;
-import com.ixsavo.control.tv.universal.pro.sams.x93;
-import com.ixsavo.control.tv.universal.pro.sams.DeviceConnector;
+import com.ixsavo.control.tv.universal.pro.sams.SamsungRemoteConnection;
 import com.ixsavo.control.tv.universal.pro.sams.AdController;
 
 import java.lang.ref.WeakReference;
@@ -68,6 +66,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.litepal.LitePal;
@@ -105,7 +105,7 @@ public class IpExceptionActivity extends BaseActivity {
     public final HashMap<String, String> keyCodeMap = new HashMap<>();
     public int connectStep = DEFAULT_VALUE;
     public ConnectableDevice connectedDevice;
-    public final List<ConnectableDevice> devices = new ArrayList<>();
+    public final ArrayList<ConnectableDevice> devices = new ArrayList<>();
     public final List<String> deviceIps = new ArrayList<>();
     public LottieAnimationView loadingAnimation;
     public boolean windowFocused = false;
@@ -155,14 +155,14 @@ public class IpExceptionActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         mIvBack.setImageResource(R.drawable.close);
         if (getIntent() != null) deviceName = getIntent().getStringExtra("device");
         mClWifiDevice.setVisibility(View.INVISIBLE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         mRvDevice.setLayoutManager(linearLayoutManager);
         deviceAdapter = new DeviceAdapter(devices);
-        deviceAdapter.bindToRecyclerView(mRvDevice);
+        mRvDevice.setAdapter(deviceAdapter);
         deviceAdapter.setOnItemChildClickListener(new ItemChildClickListener(IpExceptionActivity.this));
         startDeviceSearch();
         AdController.instance.loadBanner(this, mBannerAd, AdConfig.bannerId, "Adaptive_ChooseWifi", new BannerAdListener(this));
@@ -172,7 +172,7 @@ public class IpExceptionActivity extends BaseActivity {
     public void initData() {
         ActivityHelper.setup(this);
         if (shouldLoadData()) {
-            DiscoveryHelper.get(this).init();
+            ActivityHelper.of(this).init();
             AppUtils.queryRemoteCodes(this, new ScanResultListener() {
                 @Override
                 public void onResult(List<String> list, List<String> list2) {
@@ -203,6 +203,12 @@ public class IpExceptionActivity extends BaseActivity {
                 }
             });
         }
+    }
+
+    // Code files are loaded only on a phone with an IR emitter, as in ChooseWifiRemoteActivity.
+    public final boolean shouldLoadData() {
+        ConsumerIrManager irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
+        return irManager != null && irManager.hasIrEmitter();
     }
 
     // The database row for deviceName is updated only on the first call; later calls just set
@@ -257,21 +263,21 @@ public class IpExceptionActivity extends BaseActivity {
 
     public final void connectWebSocket(String deviceUrl, String deviceIp) {
         if (!(deviceUrl == null || deviceUrl.isEmpty())) {
-            t83 webSocketClient = BaseActivity.socketClient;
+            WebSocketClient webSocketClient = BaseActivity.socketClient;
             if (webSocketClient != null) {
                 BaseActivity.isClosingSocket = true;
-                // isClosingSocket stays true around the call so p() skips its close analytics for
+                // isClosingSocket stays true around the call so onClose() skips its close analytics for
                 // this deliberate replacement.
-                webSocketClient.l();
+                webSocketClient.close();
                 BaseActivity.socketClient = null;
                 BaseActivity.isClosingSocket = false;
             }
             try {
                 // If the URL cannot be parsed, socketClient stays null after the old client was
                 // dropped, and nothing connects.
-                BaseActivity.socketClient = new t83(new URI(deviceUrl)) {
+                BaseActivity.socketClient = new WebSocketClient(new URI(deviceUrl)) {
                     @Override
-                    public void r(String data) {
+                    public void onMessage(String data) {
                         try {
                             JSONObject jsonObject = new JSONObject(data);
                             String event = jsonObject.getString("event");
@@ -281,15 +287,15 @@ public class IpExceptionActivity extends BaseActivity {
                             if (event.equals("ms.channel.connect") || event.equals("ms.channel.clientConnect")) {
                                 SessionCleaner.clear();
                                 CacheCleaner.clear();
-                                DeviceConnector.connect(IpExceptionActivity.this, deviceIp);
-                                // Resetting the flag lets s() show the pairing prompt again on the
+                                SamsungRemoteConnection.connect(deviceIp);
+                                // Resetting the flag lets onOpen() show the pairing prompt again on the
                                 // next connection attempt.
                                 ConnectFlagHolder.pairingShown = false;
                                 saveDeviceAndFinish(deviceIp, deviceUrl);
                                 // Same guard as above, so closing after a successful connect is
-                                // not logged as a failure in p().
+                                // not logged as a failure in onClose().
                                 BaseActivity.isClosingSocket = true;
-                                l();
+                                close();
                                 BaseActivity.socketClient = null;
                                 runOnUiThread(new ConnectSuccessRunnable(this));
                                 JSONObject dataJsonObject = jsonObject.getJSONObject("data");
@@ -304,7 +310,7 @@ public class IpExceptionActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void q(java.lang.Exception ex) {
+                    public void onError(java.lang.Exception ex) {
                         // A failure with a pending task id shows the failure message and submits
                         // that task. Analytics below run only while a device is set.
                         if (!TextUtils.isEmpty(pendingTaskId)) {
@@ -325,7 +331,7 @@ public class IpExceptionActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void p(int code, String reason, boolean remote) {
+                    public void onClose(int code, String reason, boolean remote) {
                         // Close codes are logged only when this class did not start the close
                         // itself. A remote normal closure (1000) counts as a rejection on the TV.
                         // Otherwise a missing network is logged first, and code -1 is not logged
@@ -342,15 +348,15 @@ public class IpExceptionActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void s(x93 handshake) {
-                        // The prompt is shown once per connection, until r() clears the flag.
+                    public void onOpen(ServerHandshake handshake) {
+                        // The prompt is shown once per connection, until onMessage() clears the flag.
                         if (!ConnectFlagHolder.pairingShown) {
                             runOnUiThread(new ShowPairingRunnable(IpExceptionActivity.this, deviceIp, deviceUrl));
                         }
                     }
 
                     @Override
-                    public void t(SSLParameters sslParameters) {
+                    public void onSetSSLParameters(SSLParameters sslParameters) {
                         try {
                             // On API 24 and above, HTTPS endpoint identification makes the TLS
                             // handshake check the certificate's host name. Any exception while
@@ -363,7 +369,7 @@ public class IpExceptionActivity extends BaseActivity {
                         }
                     }
                 };
-                if (!BaseActivity.socketClient.o()) {
+                if (!BaseActivity.socketClient.isOpen()) {
                     AppUtils.connectSocket(BaseActivity.socketClient);
                 }
             } catch (URISyntaxException e) {

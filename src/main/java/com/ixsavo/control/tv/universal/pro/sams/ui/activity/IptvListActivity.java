@@ -26,10 +26,11 @@ import com.ixsavo.control.tv.universal.pro.sams.CastManager;
 import com.ixsavo.control.tv.universal.pro.sams.CastMedia;
 import com.ixsavo.control.tv.universal.pro.sams.CastStateEvent;
 import com.ixsavo.control.tv.universal.pro.sams.ChannelCache;
-import com.ixsavo.control.tv.universal.pro.sams.EventBus;
+import com.ixsavo.control.tv.universal.pro.sams.DeviceConnector;
+import org.greenrobot.eventbus.EventBus;
 import com.ixsavo.control.tv.universal.pro.sams.IptvChannel;
 import com.ixsavo.control.tv.universal.pro.sams.PlaylistReader;
-import com.ixsavo.control.tv.universal.pro.sams.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixsavo.control.tv.universal.pro.sams.ToastUtil;
 import com.ixsavo.control.tv.universal.pro.sams.adapter.IptvDetailAdapter;
 import com.ixsavo.control.tv.universal.pro.sams.common.BaseActivity;
@@ -201,6 +202,8 @@ public class IptvListActivity extends BaseActivity {
     public List<IptvChannel> channelList = new ArrayList<>();
 
     public String playlistUrl;
+    // Where the category playlists are fetched from; a run can point it at a local server.
+    public static String playlistBaseUrl = "https://iptv-org.github.io/iptv/categories/";
     public static String currentTitle;
     public String playlistContent;
 
@@ -238,7 +241,7 @@ public class IptvListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
     }
 
@@ -280,7 +283,7 @@ public class IptvListActivity extends BaseActivity {
             if (categoryType != 2) {
                 if (categoryType != 3) {
                     mTvTitle.setText(R.string.movies_small);
-                    playlistUrl = "https://iptv-org.github.io/iptv/categories/movies.m3u";
+                    playlistUrl = playlistBaseUrl + "movies.m3u";
                     if(ChannelCache.movies.size() > 0) {    // Load movie cache data when it already exists
                         mClLoading.setVisibility(View.GONE);
                         mRvIptv.setVisibility(View.VISIBLE);
@@ -289,7 +292,7 @@ public class IptvListActivity extends BaseActivity {
                     }
                 } else {
                     mTvTitle.setText(R.string.news);
-                    playlistUrl = "https://iptv-org.github.io/iptv/categories/news.m3u";
+                    playlistUrl = playlistBaseUrl + "news.m3u";
                     if(ChannelCache.news.size() > 0) {      // Load news cache data when it already exists
                         mClLoading.setVisibility(View.GONE);
                         mRvIptv.setVisibility(View.VISIBLE);
@@ -299,7 +302,7 @@ public class IptvListActivity extends BaseActivity {
                 }
             } else {
                 mTvTitle.setText(R.string.series);
-                playlistUrl = "https://iptv-org.github.io/iptv/categories/series.m3u";
+                playlistUrl = playlistBaseUrl + "series.m3u";
                 if(ChannelCache.series.size() > 0) {    // Load series cache data when it already exists
                     mClLoading.setVisibility(View.GONE);
                     mRvIptv.setVisibility(View.VISIBLE);
@@ -318,7 +321,6 @@ public class IptvListActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CastStateEvent m) {
         // Saves the cast title and its category page so that tapping the play-bar title can reopen
@@ -341,8 +343,8 @@ public class IptvListActivity extends BaseActivity {
         super.onResume();
         boolean isConnected = false;
 
-        if (CastManager.connectedDevice != null) {
-            ConnectableDevice connectedDevice = CastManager.connectedDevice;
+        if (DeviceConnector.device != null) {
+            ConnectableDevice connectedDevice = DeviceConnector.device;
             if (connectedDevice.isConnected()) {
                 isConnected = true;
             }
@@ -373,7 +375,7 @@ public class IptvListActivity extends BaseActivity {
                         }
 
                         mIvPlayPause.setSelected(true);
-                        EventBus.getDefault().f(new CastStateEvent(pendingCastMedia.title, true, categoryType));
+                        EventBus.getDefault().post(new CastStateEvent(pendingCastMedia.title, true, categoryType));
                         if (iptvAdapter != null) {
                             iptvAdapter.notifyDataSetChanged();
                         }
@@ -387,7 +389,7 @@ public class IptvListActivity extends BaseActivity {
                             mClPlayBar.setVisibility(View.GONE);
                             mBottomMask.setVisibility(View.GONE);
                             ToastUtil.show(IptvListActivity.this, getString(R.string.iptv_cast_error), Toast.LENGTH_SHORT);
-                            EventBus.getDefault().f(new CastStateEvent(pendingCastMedia.title, false));
+                            EventBus.getDefault().post(new CastStateEvent(pendingCastMedia.title, false));
                             iptvAdapter.notifyDataSetChanged();
                             return;
                         }
@@ -399,13 +401,13 @@ public class IptvListActivity extends BaseActivity {
                                     mClPlayBar.setVisibility(View.VISIBLE);
                                     mBottomMask.setVisibility(View.VISIBLE);
                                     mIvPlayPause.setSelected(true);
-                                    EventBus.getDefault().f(new CastStateEvent(pendingCastMedia.title, true, categoryType));
+                                    EventBus.getDefault().post(new CastStateEvent(pendingCastMedia.title, true, categoryType));
                                 } else {
                                     mClPlayBar.setVisibility(View.GONE);
                                     mBottomMask.setVisibility(View.GONE);
                                     mIvPlayPause.setSelected(false);
                                     ToastUtil.show(IptvListActivity.this, getString(R.string.iptv_cast_error), Toast.LENGTH_SHORT);
-                                    EventBus.getDefault().f(new CastStateEvent(pendingCastMedia.title, false));
+                                    EventBus.getDefault().post(new CastStateEvent(pendingCastMedia.title, false));
                                 }
                                 if (iptvAdapter != null) {
                                     iptvAdapter.notifyDataSetChanged();
@@ -443,7 +445,7 @@ public class IptvListActivity extends BaseActivity {
                     if (categoryType != 2) {
                         if (categoryType != 3) {
                             mTvTitle.setText(R.string.movies_small);
-                            playlistUrl = "https://iptv-org.github.io/iptv/categories/movies.m3u";
+                            playlistUrl = playlistBaseUrl + "movies.m3u";
                             if(ChannelCache.movies.size() > 0) {    // Load movie cache data when it already exists
                                 mClLoading.setVisibility(View.GONE);
                                 mRvIptv.setVisibility(View.VISIBLE);
@@ -452,7 +454,7 @@ public class IptvListActivity extends BaseActivity {
                             }
                         } else {
                             mTvTitle.setText(R.string.news);
-                            playlistUrl = "https://iptv-org.github.io/iptv/categories/news.m3u";
+                            playlistUrl = playlistBaseUrl + "news.m3u";
                             if(ChannelCache.news.size() > 0) {      // Load news cache data when it already exists
                                 mClLoading.setVisibility(View.GONE);
                                 mRvIptv.setVisibility(View.VISIBLE);
@@ -462,7 +464,7 @@ public class IptvListActivity extends BaseActivity {
                         }
                     } else {
                         mTvTitle.setText(R.string.series);
-                        playlistUrl = "https://iptv-org.github.io/iptv/categories/series.m3u";
+                        playlistUrl = playlistBaseUrl + "series.m3u";
                         if(ChannelCache.series.size() > 0) {    // Load series cache data when it already exists
                             mClLoading.setVisibility(View.GONE);
                             mRvIptv.setVisibility(View.VISIBLE);
@@ -477,7 +479,7 @@ public class IptvListActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.iv_connect:
-                openActivity(ChooseWifiRemoteActivity.class, null);
+                navigateTo(ChooseWifiRemoteActivity.class, null);
                 break;
             case R.id.iv_play_pause:
                 // The icon is flipped before the command is sent. Without a media control only the
@@ -515,12 +517,12 @@ public class IptvListActivity extends BaseActivity {
                     }
                     mClPlayBar.setVisibility(View.GONE);
                     mBottomMask.setVisibility(View.GONE);
-                    EventBus.getDefault().f(new CastStateEvent(currentTitle, false));
+                    EventBus.getDefault().post(new CastStateEvent(currentTitle, false));
                 }
                 if (iptvAdapter != null) {
                     iptvAdapter.notifyDataSetChanged();
                 }
-                EventBus.getDefault().f(new CastStateEvent("", false));
+                EventBus.getDefault().post(new CastStateEvent("", false));
                 break;
         }
     }

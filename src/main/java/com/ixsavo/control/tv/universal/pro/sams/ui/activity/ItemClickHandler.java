@@ -3,16 +3,18 @@ package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.connectsdk.device.ConnectableDevice;
 import com.ixsavo.control.tv.universal.pro.sams.CastManager;
 import com.ixsavo.control.tv.universal.pro.sams.CastMedia;
+import com.ixsavo.control.tv.universal.pro.sams.DeviceConnector;
 import com.ixsavo.control.tv.universal.pro.sams.IptvChannel;
 
 /**
  * Casts the tapped channel when a device is connected. Otherwise it saves the channel and opens
  * device selection.
  */
-public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
+public class ItemClickHandler implements OnItemClickListener {
 
     public final IptvListActivity activity;
 
@@ -36,8 +38,8 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
         media.mimeType = "video/m3u8"; // Set the mimeType property directly in the CastMedia class
 
         boolean isConnected = false;
-        if (CastManager.connectedDevice != null) {
-            ConnectableDevice connectedDevice = CastManager.connectedDevice;
+        if (DeviceConnector.device != null) {
+            ConnectableDevice connectedDevice = DeviceConnector.device;
             isConnected = connectedDevice.isConnected();
         }
 
@@ -48,7 +50,7 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
         } else {
             // Set pendingCastMedia to the media variable
             IptvListActivity.pendingCastMedia = media;
-            activity.openActivity(ChooseWifiRemoteActivity.class, null);
+            activity.navigateTo(ChooseWifiRemoteActivity.class, null);
         }
     }
 }

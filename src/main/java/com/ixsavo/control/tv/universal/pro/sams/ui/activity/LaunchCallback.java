@@ -8,7 +8,7 @@ import com.connectsdk.service.command.ServiceCommandError;
 import com.ixsavo.control.tv.universal.pro.sams.CastManager;
 import com.ixsavo.control.tv.universal.pro.sams.CastMedia;
 import com.ixsavo.control.tv.universal.pro.sams.CastStateEvent;
-import com.ixsavo.control.tv.universal.pro.sams.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.ToastUtil;
 
@@ -33,7 +33,7 @@ public class LaunchCallback implements MediaPlayer.LaunchListener {
             itemClickHandler.activity.mClPlayBar.setVisibility(View.GONE);
             itemClickHandler.activity.mBottomMask.setVisibility(View.GONE);
             ToastUtil.show(itemClickHandler.activity, itemClickHandler.activity.getString(R.string.iptv_cast_error), Toast.LENGTH_SHORT);
-            EventBus.getDefault().f(new CastStateEvent(castMedia.title, false));
+            EventBus.getDefault().post(new CastStateEvent(castMedia.title, false));
             IptvListActivity.iptvAdapter.notifyDataSetChanged();
             return;
         }
@@ -61,7 +61,7 @@ public class LaunchCallback implements MediaPlayer.LaunchListener {
         }
 
         itemClickHandler.activity.mIvPlayPause.setSelected(true);
-        EventBus.getDefault().f(new CastStateEvent(castMedia.title, true, itemClickHandler.activity.categoryType));
+        EventBus.getDefault().post(new CastStateEvent(castMedia.title, true, itemClickHandler.activity.categoryType));
         IptvListActivity.iptvAdapter.notifyDataSetChanged();
     }
 }

@@ -229,6 +229,20 @@ public class MainActivity extends BaseActivity {
 
     public KeyboardDialog keyboardDialog;
 
+    // Placeholder views of the native ad card, handed over by ui/view/WifiMainAdView, and the
+    // shimmer animators that run on them while the ad loads.
+    public View adIconView;
+    public View adHeadlineView;
+    public View adBodyView;
+    public View adDownloadView;
+    public View adImageView;
+    public final ArrayList shimmerAnimators = new ArrayList();
+
+    // The ad slot of the Wi-Fi remote screen.
+    public static View getAdLayout(MainActivity activity) {
+        return activity.mWifiMainAd;
+    }
+
     // Runs 10 s after startWifiConnection unless cancelled. If there is still no connection or
     // session and no error tip is showing, it calls reconnectIfWifi on mobile or no network.
     // Otherwise it shows the connect error, but only when the connect icon is not selected. With
@@ -450,7 +464,7 @@ public class MainActivity extends BaseActivity {
                 connectionType = "ir";
                 mKeyboardTestA.setVisibility(View.GONE);
                 mVoidTestA.setVisibility(View.GONE);
-                BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new IrBannerCallback(this));
+                BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new MainAdListener(this));
                 EventTracker.trackEvent("ir_remote_display");
                 setPollingEnabled(false);
                 loadIrRemote(deviceNameBean.getRemoteStyle(), selectedDeviceName, deviceNameBean.getIrPath());
@@ -469,7 +483,7 @@ public class MainActivity extends BaseActivity {
                 mTvErrorTip.setVisibility(View.GONE);
                 mLoading.setVisibility(View.GONE);
                 mIvConnect.setVisibility(View.GONE);
-                BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new UniIrBannerCallback(this));
+                BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new MainBannerAdListener(this));
                 setPollingEnabled(false);
                 loadIrRemote(deviceNameBean.getRemoteStyle(), selectedDeviceName, deviceNameBean.getIrPath());
                 mKeyboardTestA.setVisibility(View.GONE);
@@ -677,8 +691,8 @@ public class MainActivity extends BaseActivity {
             mClEmpty.setVisibility(View.GONE);
             mLlDeviceExist.setVisibility(View.VISIBLE);
             applyDevice(deviceNameBeanList);
-            if (deviceNameBeanList != drawerAdapter.data) {
-                drawerAdapter.data = deviceNameBeanList;
+            if (deviceNameBeanList != drawerAdapter.getData()) {
+                drawerAdapter.setNewInstance(deviceNameBeanList);
                 drawerAdapter.notifyDataSetChanged();
             }
             BannerAdManager.INSTANCE.resumeAd(mBanner);
@@ -721,9 +735,9 @@ public class MainActivity extends BaseActivity {
                     mRvApp.setVisibility(View.VISIBLE);
                 }
                 if (tvAppAdapter != null) {
-                    tvAppAdapter.data.add(app);
-                    tvAppAdapter.notifyItemInserted(tvAppAdapter.data.size() + 0);
-                    if (tvAppAdapter.data.size() == 1) tvAppAdapter.notifyDataSetChanged();
+                    tvAppAdapter.getData().add(app);
+                    tvAppAdapter.notifyItemInserted(tvAppAdapter.getData().size() + 0);
+                    if (tvAppAdapter.getData().size() == 1) tvAppAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -759,12 +773,12 @@ public class MainActivity extends BaseActivity {
         mRvDevice.setLayoutManager(new LinearLayoutManager(this));
         drawerAdapter = new DrawerDeviceAdapter();
         mRvDevice.setAdapter(drawerAdapter);
-        drawerAdapter.listener = new DeviceSelectListener(this);
+        drawerAdapter.setOnItemClickListener(new DeviceSelectListener(this));
 
         mRvApp.setLayoutManager(new LinearLayoutManager(this));
         tvAppAdapter = new TvAppAdapter(appList);
         mRvApp.setAdapter(tvAppAdapter);
-        tvAppAdapter.listener = new TvAppClickListener(19);
+        tvAppAdapter.setOnItemClickListener(new TvAppClickListener(19));
 
 
         // Swiping is disabled, so the pager only changes when a new adapter is set.
@@ -1298,7 +1312,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public final void startWifiConnection() {
-        BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new WifiBannerCallback(this));
+        BannerAdManager.INSTANCE.loadBannerAd(this, mBanner, "Adaptive_Remote", new MainWifiAdListener(this));
         mUniIrTip.setVisibility(View.GONE);
         mNavBottom.setVisibility(View.VISIBLE);
         mAppClose.setVisibility(View.VISIBLE);
@@ -1315,7 +1329,8 @@ public class MainActivity extends BaseActivity {
     public final void showKeyboardDialog() {
 
         // onSend sends KEY_DEL, onInput sends typed text and onDone sends KEY_ENTER, all over the
-        // Samsung connection.
+        // Samsung connection. The dialog does not take this listener: it sends the typed text
+        // itself, through the MainActivityKeyboardHandler passed below.
         KeyboardDialog.OnInputListener onInputListener = new KeyboardDialog.OnInputListener() {
             @Override
             public void onSend() {
@@ -1337,12 +1352,12 @@ public class MainActivity extends BaseActivity {
 
             }
         };
-        KeyboardDialog.hostActivity = this;
+        KeyboardDialog.context = this;
         CommonDialog.BaseDialogBuilder builder = new CommonDialog.BaseDialogBuilder(this);
         builder.setLayout(R.layout.dialog_keyboard);
         builder.cancelable = false;
         builder.canceledOnTouchOutside = false;
-        KeyboardDialog dialog = new KeyboardDialog(builder, onInputListener);
+        KeyboardDialog dialog = new KeyboardDialog(builder, new MainActivityKeyboardHandler(this));
 
         dialog.show();
         KeyboardDialog.editText.requestFocus();

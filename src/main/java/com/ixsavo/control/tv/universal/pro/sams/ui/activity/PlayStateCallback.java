@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.connectsdk.service.capability.MediaControl;
 import com.connectsdk.service.command.ServiceCommandError;
 import com.ixsavo.control.tv.universal.pro.sams.CastStateEvent;
-import com.ixsavo.control.tv.universal.pro.sams.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.ToastUtil;
 
@@ -31,7 +31,7 @@ public class PlayStateCallback implements MediaControl.PlayStateListener {
         launchCallback.itemClickHandler.activity.mClPlayBar.setVisibility(View.GONE);
         launchCallback.itemClickHandler.activity.mBottomMask.setVisibility(View.GONE);
         ToastUtil.show(launchCallback.itemClickHandler.activity, launchCallback.itemClickHandler.activity.getString(R.string.iptv_cast_error), Toast.LENGTH_SHORT);
-        EventBus.getDefault().f(new CastStateEvent(launchCallback.castMedia.title, false));
+        EventBus.getDefault().post(new CastStateEvent(launchCallback.castMedia.title, false));
         IptvListActivity.iptvAdapter.notifyDataSetChanged();
     }
 
@@ -45,12 +45,12 @@ public class PlayStateCallback implements MediaControl.PlayStateListener {
             launchCallback.itemClickHandler.activity.mClPlayBar.setVisibility(View.VISIBLE);
             launchCallback.itemClickHandler.activity.mBottomMask.setVisibility(View.VISIBLE);
             launchCallback.itemClickHandler.activity.mIvPlayPause.setSelected(true);
-            EventBus.getDefault().f(new CastStateEvent(launchCallback.castMedia.title, true, launchCallback.itemClickHandler.activity.categoryType));
+            EventBus.getDefault().post(new CastStateEvent(launchCallback.castMedia.title, true, launchCallback.itemClickHandler.activity.categoryType));
         } else {
             launchCallback.itemClickHandler.activity.mClPlayBar.setVisibility(View.GONE);
             launchCallback.itemClickHandler.activity.mBottomMask.setVisibility(View.GONE);
             ToastUtil.show(launchCallback.itemClickHandler.activity, launchCallback.itemClickHandler.activity.getString(R.string.iptv_cast_error), Toast.LENGTH_SHORT);
-            EventBus.getDefault().f(new CastStateEvent(launchCallback.castMedia.title, false));
+            EventBus.getDefault().post(new CastStateEvent(launchCallback.castMedia.title, false));
         }
 
         // The list is redrawn in both branches so it reflects the new casting state.

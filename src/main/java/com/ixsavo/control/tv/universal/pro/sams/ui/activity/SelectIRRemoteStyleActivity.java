@@ -248,7 +248,7 @@ public class SelectIRRemoteStyleActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        com.bumptech.glide.a.c(this).b();
+        com.bumptech.glide.Glide.get(this).clearMemory();
     }
 
     @Override

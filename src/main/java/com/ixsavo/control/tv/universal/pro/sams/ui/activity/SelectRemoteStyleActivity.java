@@ -228,7 +228,7 @@ public class SelectRemoteStyleActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        com.bumptech.glide.a.c(this).b();
+        com.bumptech.glide.Glide.get(this).clearMemory();
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixsavo.control.tv.universal.pro.sams.ActivityManagerHelper;
+import com.ixsavo.control.tv.universal.pro.sams.ActivityHelper;
 import com.ixsavo.control.tv.universal.pro.sams.AdCallback;
 import com.ixsavo.control.tv.universal.pro.sams.AdHelper;
 import com.ixsavo.control.tv.universal.pro.sams.AdPlacements;
@@ -29,7 +29,7 @@ import com.ixsavo.control.tv.universal.pro.sams.InterstitialAdManager;
 import com.ixsavo.control.tv.universal.pro.sams.KeyLoadCallback;
 import com.ixsavo.control.tv.universal.pro.sams.NoClickListener;
 import com.ixsavo.control.tv.universal.pro.sams.DelayedShowRunnable;
-import com.ixsavo.control.tv.universal.pro.sams.RemoteCodeRepository;
+import com.ixsavo.control.tv.universal.pro.sams.RemoteCodes;
 import com.ixsavo.control.tv.universal.pro.sams.WindowInsetsListener;
 import com.ixsavo.control.tv.universal.pro.sams.YesClickListener;
 import com.ixsavo.control.tv.universal.pro.sams.R;
@@ -339,7 +339,7 @@ public class TestIrRemoteActivity extends BaseActivity {
         unassignedKeys.clear();
         keyCodeMap.clear();
 
-        ArrayMap<String, String> keyCodes = RemoteCodeRepository.parseKeyCodes(deviceKey);
+        ArrayMap<String, String> keyCodes = RemoteCodes.parseCodeFile(deviceKey);
         for (String key : keyCodes.keySet()) {
             String updatedKey = key.toUpperCase();
             // Only the text before the first underscore is dropped, wherever the prefix occurs, so
@@ -354,7 +354,7 @@ public class TestIrRemoteActivity extends BaseActivity {
 
             keyCodeMap.put(updatedKey, keyCodes.get(key));
             // Anything outside standardKeys is a candidate for the text slots below. The check
-            // depends on standardKeys being filled in setupWindowAndData first; with an empty list
+            // depends on standardKeys being filled in initData first; with an empty list
             // every key, POWER included, would count as unassigned.
             if (!standardKeys.contains(updatedKey)) {
                 unassignedKeys.add(updatedKey);
@@ -640,6 +640,11 @@ public class TestIrRemoteActivity extends BaseActivity {
 
     public int unusedOffset = 0;
 
+    // A spare button takes the first name not yet on a button; the caller then removes it.
+    public final String pickItem(List<String> names) {
+        return names.get(0);
+    }
+
     /**
      * Empty names return before any feedback. Otherwise the code is sent first, and the popup
      * comes only after that.
@@ -692,13 +697,13 @@ public class TestIrRemoteActivity extends BaseActivity {
 
         // updateButtons runs right after this call, with the path from the intent, so the first
         // page is drawn from that path regardless of when loading completes.
-        RemoteCodeRepository.load(this, new KeyLoadCallback(this));
+        RemoteCodes.loadCodeFiles(this, new KeyLoadCallback(this));
         updateButtons(devicePath);
     }
 
     @Override
-    public void setupWindowAndData() {
-        ActivityManagerHelper.getInstance(this).init();
+    public void initData() {
+        ActivityHelper.of(this).init();
 
         Window w = this.getWindow();
         // When insets are visible, topInset is the screen height minus 15dp. For example, a 2000px

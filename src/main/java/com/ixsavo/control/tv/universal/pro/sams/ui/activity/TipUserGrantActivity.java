@@ -70,7 +70,7 @@ public class TipUserGrantActivity extends BaseActivity {
     }
 
     @Override
-    public void trackPageShow() {
+    public void initViews() {
         AnalyticsHelper.logEvent("wifi_authorization_dialog_display");
     }
 

@@ -1,6 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams.ui.dialog;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.SamsungRemoteConnection;
 import com.ixsavo.control.tv.universal.pro.sams.ScreenUtils;
 import com.ixsavo.control.tv.universal.pro.sams.ToastUtils;
-import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity.MainActivityKeyboardHandler;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivityKeyboardHandler;
 import com.ixsavo.control.tv.universal.pro.sams.ui.view.EditTextCustomView;
 
 /**
@@ -30,6 +31,14 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.view.EditTextCustomView;
 public class KeyboardDialog extends CommonDialog implements TextWatcher {
 
     public interface KeyboardCallback {}
+
+    public interface OnInputListener extends DialogInterface.OnDismissListener {
+        void onSend();
+
+        void onInput(String text);
+
+        void onDone();
+    }
 
     public final KeyboardCallback callback;
 

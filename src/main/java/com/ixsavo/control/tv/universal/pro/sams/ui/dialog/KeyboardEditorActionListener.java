@@ -28,9 +28,9 @@ public final class KeyboardEditorActionListener implements TextView.OnEditorActi
       // open.
       String text = KeyboardDialog.editText.getText().toString().trim();
       if (!TextUtils.isEmpty(text)) {
-        KeyboardDialog.KeyboardListener listener = dialog.listener;
+        KeyboardDialog.KeyboardCallback listener = dialog.callback;
         if (listener != null) {
-          // The listener must be a MainActivityKeyboardHandler, because any other KeyboardListener
+          // The listener must be a MainActivityKeyboardHandler, because any other KeyboardCallback
           // makes this cast throw.
           MainActivityKeyboardHandler handler = (MainActivityKeyboardHandler) listener;
           SamsungRemoteConnection.sendText(text);

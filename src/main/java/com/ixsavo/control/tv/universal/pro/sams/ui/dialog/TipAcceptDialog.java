@@ -9,4 +9,8 @@ public class TipAcceptDialog extends CommonDialog {
     protected TipAcceptDialog() {
         super(null);
     }
+
+    public void onViewClicked() {
+        super.dismiss();
+    }
 }

@@ -49,6 +49,6 @@ public class ChooseRemoteStyleFragment extends Fragment {
         // rootView is set in onCreateView, which runs before onResume. The image loads again on
         // every resume, not once.
         final ImageView mImgShow = rootView.findViewById(R.id.item_select_img);
-        Glide.with(this).load(SelectRemoteStyleActivity.styleDrawables[stylePosition]).into(mImgShow).i();
+        Glide.with(this).load(SelectRemoteStyleActivity.styleDrawables[stylePosition]).into(mImgShow);
     }
 }

@@ -50,7 +50,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        Glide.with(this).load(R.drawable.img_remote_style10).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style10).into(mBg);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                     if (eachKey.contains("PLAY") && !"DISPLAY".equals(eachKey) &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(eachKey)) {
-                            IrSender.sendCode(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                            IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
                             EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                         }
                     }
@@ -140,7 +140,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                         if (eachKey.contains("PLAY") && !"DISPLAY".equals(eachKey) &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)) {
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(eachKey)) {
-                                IrSender.sendCode(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                                IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
                                 EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                             }
                         }
@@ -153,7 +153,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                         if (eachKey.contains("PAUSE") && !"PLAY/PAUSE".equals(eachKey)) {
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(eachKey)) {
-                                IrSender.sendCode(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                                IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
                                 EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                             }
                         }

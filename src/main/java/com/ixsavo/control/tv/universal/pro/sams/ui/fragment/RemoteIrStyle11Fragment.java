@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.common.BaseIrFragment;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
@@ -336,7 +336,7 @@ public class RemoteIrStyle11Fragment extends BaseIrFragment {
         super.onResume();
         // Placed in onResume, so this chain runs again each time the fragment resumes, not just
         // once.
-        a.f(this).j(R.drawable.img_remote_style11).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style11).into(mBg);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.common.BaseIrFragment;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
@@ -50,7 +50,7 @@ public class RemoteIrStyle1Fragment extends BaseIrFragment {
         super.onResume();
         // Runs on every resume, so the chain repeats whenever the fragment comes back to the
         // foreground.
-        a.f(this).j(R.drawable.img_remote_style1).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style1).into(mBg);
     }
 
     /**

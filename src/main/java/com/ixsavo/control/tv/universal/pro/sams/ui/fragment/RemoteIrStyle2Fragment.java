@@ -46,7 +46,7 @@ public class RemoteIrStyle2Fragment extends BaseIrFragment {
         super.onResume();
         // This runs on every resume, so the background is requested again each time the fragment
         // comes back to the foreground.
-        Glide.with(this).j(R.drawable.img_remote_style2).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style2).into(mBg);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class RemoteIrStyle2Fragment extends BaseIrFragment {
                         // tap that sends two codes vibrates twice.
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
-                            IrSender.sendIrCode(requireContext(), getKeyCodeMap().get(keyName));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(keyName));
                             EventTracker.logEvent(requireContext(), "main_button", keyName);
                         }
                     }
@@ -314,7 +314,7 @@ public class RemoteIrStyle2Fragment extends BaseIrFragment {
                     if (keyName.contains("PLAY") && !"DISPLAY".equals(keyName) && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
-                            IrSender.sendIrCode(requireContext(), getKeyCodeMap().get(keyName));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(keyName));
                             EventTracker.logEvent(requireContext(), "main_button", keyName);
                         }
                     }

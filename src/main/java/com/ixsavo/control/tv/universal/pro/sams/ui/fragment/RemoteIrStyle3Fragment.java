@@ -44,7 +44,7 @@ public class RemoteIrStyle3Fragment extends BaseIrFragment {
     public final void onResume() {
         super.onResume();
         // The background is requested again on every resume.
-        Glide.with(this).j(R.drawable.img_remote_style3).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style3).into(mBg);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class RemoteIrStyle3Fragment extends BaseIrFragment {
                         // codes vibrates several times.
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
-                            IrSender.sendIrCode(requireContext(), getKeyCodeMap().get(keyName));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(keyName));
                             EventTracker.logEvent(requireContext(), "main_button", keyName);
                         }
                     }
@@ -296,7 +296,7 @@ public class RemoteIrStyle3Fragment extends BaseIrFragment {
                     if (keyName.contains("PLAY") && !"DISPLAY".equals(keyName) && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
-                            IrSender.sendIrCode(requireContext(), getKeyCodeMap().get(keyName));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(keyName));
                             EventTracker.logEvent(requireContext(), "main_button", keyName);
                         }
                     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
 import com.ixsavo.control.tv.universal.pro.sams.ColorDialogListener;
 import com.ixsavo.control.tv.universal.pro.sams.ColorProgressDialog;
@@ -223,6 +223,6 @@ public class RemoteIrStyle4Fragment extends BaseIrFragment {
    @Override
    public final void onResume() {
       super.onResume();
-      a.f(this).j(R.drawable.img_remote_style4).t(this.mBg).i();
+      Glide.with(this).load(R.drawable.img_remote_style4).into(this.mBg);
    }
 }

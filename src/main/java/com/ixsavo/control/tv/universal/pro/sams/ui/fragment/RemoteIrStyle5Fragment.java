@@ -48,7 +48,7 @@ public class RemoteIrStyle5Fragment extends BaseIrFragment {
         super.onResume();
         // This runs on every resume, so the background is requested again each time the fragment
         // returns to the foreground.
-        Glide.with(this).load(R.drawable.img_remote_style5).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style5).into(mBg);
     }
 
     @Override

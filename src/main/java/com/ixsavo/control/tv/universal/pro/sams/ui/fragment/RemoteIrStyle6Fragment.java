@@ -48,7 +48,7 @@ public class RemoteIrStyle6Fragment extends BaseIrFragment {
         super.onResume();
         // This runs on every resume, so the background is requested again each time the fragment
         // returns to the foreground.
-        Glide.with(this).load(R.drawable.img_remote_style6).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style6).into(mBg);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
 import com.ixsavo.control.tv.universal.pro.sams.IrSender;
 import com.ixsavo.control.tv.universal.pro.sams.R;
@@ -59,8 +59,7 @@ public class RemoteIrStyle8Fragment extends BaseIrFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        a.f(this).j(R.drawable.img_remote_style8).t(mBg)
-                .i();
+        Glide.with(this).load(R.drawable.img_remote_style8).into(mBg);
     }
 
     /**

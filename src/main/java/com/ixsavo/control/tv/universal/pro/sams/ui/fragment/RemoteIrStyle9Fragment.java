@@ -46,7 +46,7 @@ public class RemoteIrStyle9Fragment extends BaseIrFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        Glide.with(this).load(R.drawable.img_remote_style9).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style9).into(mBg);
     }
 
     @OnClick({

@@ -25,7 +25,7 @@ public class RemoteStyle10Fragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        Glide.with(this).load(R.drawable.img_remote_style10).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style10).into(mBg);
     }
 
     @OnClick({

@@ -36,7 +36,7 @@ public class RemoteStyle11Fragment extends BaseFragment {
     super.onResume();
     // mBg must already be bound here. Glide.with(this) ties the request to this fragment's
     // lifecycle, so the load is dropped if the fragment goes away.
-    Glide.with(this).load(R.drawable.img_remote_style11).into(mBg).i();
+    Glide.with(this).load(R.drawable.img_remote_style11).into(mBg);
   }
 
   /**

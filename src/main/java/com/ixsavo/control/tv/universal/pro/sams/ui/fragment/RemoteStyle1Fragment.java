@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.R;
 import com.ixsavo.control.tv.universal.pro.sams.common.BaseFragment;
 
@@ -39,10 +39,9 @@ public class RemoteStyle1Fragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        a.f(this)
-                .j(R.drawable.img_remote_style1)
-                .t(mBg)
-                .i();
+        Glide.with(this)
+                .load(R.drawable.img_remote_style1)
+                .into(mBg);
     }
 
     /**

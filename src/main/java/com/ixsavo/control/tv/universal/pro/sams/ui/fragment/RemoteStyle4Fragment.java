@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.ixsavo.control.tv.universal.pro.sams.CallbackAdapter;
 import com.ixsavo.control.tv.universal.pro.sams.ColorProgressDialog;
 import com.ixsavo.control.tv.universal.pro.sams.DeviceSelectListener;
@@ -69,10 +69,9 @@ public class RemoteStyle4Fragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        a.f(this)
-                .j(R.drawable.img_remote_style4)
-                .t(mBg)
-                .i();
+        Glide.with(this)
+                .load(R.drawable.img_remote_style4)
+                .into(mBg);
     }
 
     /**

@@ -39,7 +39,7 @@ public class RemoteStyle5Fragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        Glide.with(this).load(R.drawable.img_remote_style5).into(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style5).into(mBg);
     }
 
     /**

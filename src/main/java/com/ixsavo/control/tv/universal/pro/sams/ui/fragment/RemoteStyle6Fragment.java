@@ -41,7 +41,7 @@ public class RemoteStyle6Fragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, not only on first display. The Glide chain for img_remote_style6
         // into mBg repeats each time the fragment returns to the foreground.
-        Glide.f(this).j(R.drawable.img_remote_style6).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style6).into(mBg);
     }
 
     /**

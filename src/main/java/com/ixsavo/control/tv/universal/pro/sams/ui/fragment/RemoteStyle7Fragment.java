@@ -40,7 +40,7 @@ public class RemoteStyle7Fragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, so the Glide chain for img_remote_style7 into mBg repeats each
         // time the fragment comes back, not just on first display.
-        Glide.f(this).j(R.drawable.img_remote_style7).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style7).into(mBg);
     }
 
     /**

@@ -38,7 +38,7 @@ public class RemoteStyle8Fragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, so the Glide chain for img_remote_style8 into mBg repeats each
         // time the fragment comes back.
-        Glide.f(this).j(R.drawable.img_remote_style8).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style8).into(mBg);
     }
 
     /**

@@ -40,7 +40,7 @@ public class RemoteStyle9Fragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, so the Glide chain for img_remote_style9 into mBg repeats each
         // time the fragment returns to the foreground.
-        Glide.f(this).j(R.drawable.img_remote_style9).t(mBg).i();
+        Glide.with(this).load(R.drawable.img_remote_style9).into(mBg);
     }
 
     /**

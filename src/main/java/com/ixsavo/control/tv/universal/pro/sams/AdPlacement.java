@@ -1,0 +1,5 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/** A unit an ad cache preloads. */
+public interface AdPlacement {
+}

@@ -1,0 +1,6 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/** The analytics instance the ad caches report to. */
+public final class AnalyticsSingleton {
+    public static AnalyticsSingleton instance;
+}

@@ -1,0 +1,19 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import org.java_websocket.client.WebSocketClient;
+
+/**
+ * Runs on the UI thread after the TV accepted the pairing client, which is closed by then; the
+ * screen itself is already finishing, so nothing is left to show.
+ */
+public final class ConnectSuccessRunnable implements Runnable {
+    public final WebSocketClient client;
+
+    public ConnectSuccessRunnable(WebSocketClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import android.content.Context;
+
+/**
+ * Screen sizes in pixels, dp conversion, and the vibrate / IR-send helpers of the older screens.
+ */
+public final class DisplayUtils {
+    public static void vibrate(Context context, int millis) {
+        VibrationHelper.vibrate(context, millis);
+    }
+
+    public static void sendCode(Context context, String code) {
+        IrSender.send(context, code);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

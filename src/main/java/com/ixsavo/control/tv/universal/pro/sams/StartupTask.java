@@ -1,0 +1,5 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/** A task BaseApplication runs when the ad framework starts. */
+public interface StartupTask {
+}

@@ -1,0 +1,14 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import org.java_websocket.handshake.ServerHandshake;
+
+/**
+ * The TV's answer to the WebSocket opening handshake.
+ */
+public class WebSocketHandshake {
+    public final ServerHandshake handshake;
+
+    public WebSocketHandshake(ServerHandshake handshake) {
+        this.handshake = handshake;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.exoplayer2.e.c;
+
+public class b {
+    public static com.applovin.exoplayer2.e.h_2[] a() {
+        return null;
+    }
+}

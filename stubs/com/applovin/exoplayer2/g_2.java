@@ -1,0 +1,11 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.exoplayer2;
+
+public class g_2 {
+
+    public static interface a {
+        default com.applovin.exoplayer2.g_2 fromBundle(android.os.Bundle p0) {
+            return null;
+        }
+    }
+}

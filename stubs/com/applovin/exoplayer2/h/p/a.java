@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.exoplayer2.h.p;
+
+public class a {
+}

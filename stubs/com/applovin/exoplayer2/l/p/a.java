@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.exoplayer2.l.p;
+
+public interface a {
+    default void invoke(java.lang.Object p0) {
+    }
+}

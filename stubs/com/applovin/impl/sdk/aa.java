@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.impl.sdk;
+
+public class aa {
+    public static void a(com.applovin.impl.sdk.aa p0, java.lang.String p1) {
+    }
+}

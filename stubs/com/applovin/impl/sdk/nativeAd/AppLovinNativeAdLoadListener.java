@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinNativeAdLoadListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK internals for this project (names as the code uses them): never fills an ad.
+package com.applovin.impl.sdk;
+
+public class v {
+    public static void a(com.applovin.impl.sdk.n p0) {
+    }
+}

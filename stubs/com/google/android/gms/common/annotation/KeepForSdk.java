@@ -1,0 +1,5 @@
+// Stand-in for Google Play services internals for this project (names as the code uses them): does nothing.
+package com.google.android.gms.common.annotation;
+
+public @interface KeepForSdk {
+}

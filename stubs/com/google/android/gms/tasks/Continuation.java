@@ -1,0 +1,8 @@
+// Stand-in for Google Play services internals for this project (names as the code uses them): does nothing.
+package com.google.android.gms.tasks;
+
+public interface Continuation<T, U> {
+    default U then(com.google.android.gms.tasks.Task<T> p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for InMobi SDK internals for this project (names as the code uses them): never fills an ad.
+package com.inmobi.media;
+
+public class cd {
+    public static void a(com.inmobi.media.cd p0, byte p1) {
+    }
+}

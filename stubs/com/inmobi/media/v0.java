@@ -1,0 +1,7 @@
+// Stand-in for InMobi SDK internals for this project (names as the code uses them): never fills an ad.
+package com.inmobi.media;
+
+public class v0 {
+    public static void a(com.google.android.gms.appset.AppSetIdInfo p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase A/B Testing internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class AbTestingClient {
+    public void replaceAllExperiments(java.lang.Object p0) throws AbTestingException {
+    }
+}

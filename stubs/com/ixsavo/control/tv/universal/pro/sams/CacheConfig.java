@@ -1,0 +1,5 @@
+// Stand-in for AutoValue-generated SDK model internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class CacheConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google DataTransport internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class Mapper {
+
+    public static interface Extractor {
+        default java.lang.String getDeviceType(android.content.Context p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Protocol Buffers (lite) internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public interface MessageOrBuilder {
+    default com.google.protobuf.h0 getDefaultInstanceForType() {
+        return null;
+    }
+    default boolean isInitialized() {
+        return false;
+    }
+}

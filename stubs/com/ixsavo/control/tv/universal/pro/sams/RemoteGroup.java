@@ -1,0 +1,8 @@
+// Stand-in for Google DataTransport internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class RemoteGroup {
+    public static int NONE;
+    public RemoteGroup(java.lang.String p0, java.util.List p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vungle (Liftoff) Ads SDK internals for this project (names as the code uses them): never fills an ad.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class Response<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google DataTransport internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class StorageMetrics {
+    public StorageMetrics(com.ixsavo.control.tv.universal.pro.sams.StorageUsage p0) {
+    }
+}

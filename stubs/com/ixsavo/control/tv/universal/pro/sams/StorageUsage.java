@@ -1,0 +1,7 @@
+// Stand-in for Google DataTransport internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public class StorageUsage {
+    public StorageUsage(long p0, long p1) {
+    }
+}

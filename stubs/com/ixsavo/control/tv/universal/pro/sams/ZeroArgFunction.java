@@ -1,0 +1,8 @@
+// Stand-in for Kotlin function type internals for this project (names as the code uses them): does nothing.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+public interface ZeroArgFunction<T> {
+    default java.lang.Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Vungle (Liftoff) Ads SDK internals for this project (names as the code uses them): never fills an ad.
+package com.vungle.ads.internal;
+
+public class e {
+    public static java.lang.Object a(com.ixsavo.control.tv.universal.pro.sams.ValueProvider p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Vungle (Liftoff) Ads SDK internals for this project (names as the code uses them): never fills an ad.
+package com.vungle.ads.internal.load;
+
+public class a {
+    public static void a(com.vungle.ads.internal.load.a p0, com.ixsavo.control.tv.universal.pro.sams.LoadPayload p1) {
+    }
+}

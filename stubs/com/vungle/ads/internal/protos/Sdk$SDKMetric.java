@@ -1,0 +1,8 @@
+// Stand-in for Vungle (Liftoff) Ads SDK internals for this project (names as the code uses them): never fills an ad.
+package com.vungle.ads.internal.protos;
+
+public class Sdk$SDKMetric {
+
+    public static class b {
+    }
+}
