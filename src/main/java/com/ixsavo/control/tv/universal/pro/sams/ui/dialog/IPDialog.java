@@ -82,7 +82,7 @@ public class IPDialog extends CommonDialog {
             final String ipAddress = wifiRemoteActivity.ipEditText.getText().toString().trim();
             if (TextUtils.isEmpty(ipAddress)) {
                 ToastUtils.show(wifiRemoteActivity, R.string.ip_no_empty, 0);
-            } else if ((ipAddress == null && !(!ipAddress.isEmpty() | ipAddress.length() < 16)) || !Pattern.matches("([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])", ipAddress)) {
+            } else if ((ipAddress == null && !(!ipAddress.isEmpty() | ipAddress.length() < 16)) || !Pattern.matches("([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])", ipAddress)) {
                 ToastUtils.show(wifiRemoteActivity, R.string.please_input_correct_ip_address, 0);
             } else {
                 // This is reset first, so a true value from an earlier attempt does not carry

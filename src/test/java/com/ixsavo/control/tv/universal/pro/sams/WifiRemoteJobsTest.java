@@ -1,0 +1,238 @@
+package com.ixsavo.control.tv.universal.pro.sams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.discovery.DiscoveryManager;
+import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActivity;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectRemoteStyleActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import standin.FakeTv;
+
+/** Jobs 2-6 (Wi-Fi remote) against the TV stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiRemoteJobsTest {
+    private FakeTv tv;
+
+    @Before
+    public void startTv() {
+        FakeTv.print = false;
+        tv = FakeTv.start(0, 0, FakeTv.DEFAULT_WSS_PORT); // the app dials wss on 8002
+        DiscoveryManager.ssdpAddress = FakeTv.HOST;
+        DiscoveryManager.ssdpPort = tv.ssdpPort();
+    }
+
+    @After
+    public void stopTv() {
+        SamsungRemoteConnection.disconnect();
+        SamsungRemoteConnection.apps.clear();
+        DeviceDiscovery.callback = null;
+        DiscoveryManager.getInstance().stop();
+        tv.stop();
+    }
+
+    // ---- job 2: find TVs
+
+    @Test
+    public void refreshListsTheTv() {
+        ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
+        click(a.findViewById(R.id.llc_wifi_refresh));
+        waitFor(() -> a.adapter.getData().size() > 0);
+        ConnectableDevice found = (ConnectableDevice) a.adapter.getData().get(0);
+        assertEquals(tv.name, found.getFriendlyName());
+        assertEquals(FakeTv.HOST, found.getIpAddress());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cl_wifi_device).getVisibility());
+        RecyclerView list = a.findViewById(R.id.rlv_wifi_device);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(tv.name, ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
+    }
+
+    @Test
+    public void discoveryKeepsOnlySamsungTvsOnce() {
+        ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
+        DeviceDiscovery.devices.clear();
+        DeviceDiscovery.callback = a.deviceListener;
+        DiscoveryManager manager = DiscoveryManager.getInstance();
+        DeviceDiscovery.deviceListener.onDeviceAdded(manager, device("192.168.1.20", "Living room", "Roku", "UPnP"));
+        DeviceDiscovery.deviceListener.onDeviceAdded(manager, device("192.168.1.30", "[TV] Samsung 7", "Samsung", "DLNA"));
+        DeviceDiscovery.deviceListener.onDeviceAdded(manager, device("192.168.1.30", "[TV] Samsung 7", "Samsung", "DLNA"));
+        assertEquals(1, a.adapter.getData().size());
+        assertEquals("192.168.1.30", ((ConnectableDevice) a.adapter.getData().get(0)).getIpAddress());
+    }
+
+    @Test
+    public void refreshWithWifiOffShowsNoDevice() {
+        Context app = RuntimeEnvironment.getApplication();
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
+        click(a.findViewById(R.id.llc_wifi_refresh));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cl_wifi_no_device).getVisibility());
+    }
+
+    // ---- job 3: connect and save
+
+    @Test
+    public void enterIpPairsSavesTokenAndStyle() {
+        ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
+        assertEquals(a.getString(R.string.ip_no_empty), enterIp(a, ""));
+        assertEquals(a.getString(R.string.please_input_correct_ip_address), enterIp(a, "192.168.1.256"));
+        enterIp(a, FakeTv.HOST);
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(tv.lastToken(), prefs().getString("sam_connect_token", null));
+
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SelectRemoteStyleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(FakeTv.HOST, next.getStringExtra("remote_ip"));
+        SelectRemoteStyleActivity select = Robolectric.buildActivity(SelectRemoteStyleActivity.class, next).setup().get();
+        click(select.findViewById(R.id.select_next_btn));
+        click(select.findViewById(R.id.select_style_btn));
+        DeviceNameBean saved = LitePal.findAll(DeviceNameBean.class).get(0);
+        assertEquals(FakeTv.HOST, saved.getIp());
+        assertEquals(1, saved.getRemoteStyle());
+        assertEquals(MainActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---- job 4: keys
+
+    @Test
+    public void remoteButtonsSendKeys() {
+        MainActivity main = connectedMain();
+        ConnectionFlags.connected = true;
+        click(main.findViewById(R.id.remote_style1_vol_up));
+        click(main.findViewById(R.id.remote_style1_ok));
+        click(main.findViewById(R.id.remote_style1_power));
+        assertTrue(tv.awaitKeys(3, 5000));
+        assertEquals(Arrays.asList("KEY_VOLUP", "KEY_ENTER", "KEY_POWER"), tv.keys());
+        assertFalse(ConnectionFlags.connected); // KEY_POWER while connected: flags cleared, refresh scheduled
+    }
+
+    // ---- job 5: text and voice
+
+    @Test
+    public void keyboardAndVoiceSendText() {
+        MainActivity main = connectedMain();
+        click(main.findViewById(R.id.wifi_keyboard_test_a));
+        Dialog keyboard = ShadowDialog.getLatestDialog();
+        ((EditText) keyboard.findViewById(R.id.et_text)).setText("  hello tv ");
+        click(keyboard.findViewById(R.id.tv_send));
+        assertTrue(tv.awaitTexts(1, 5000));
+
+        click(main.findViewById(R.id.wifi_voice_test_a));
+        Intent voice = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Arrays.asList("netflix", "net flicks")));
+        shadowOf(main).receiveResult(voice, Activity.RESULT_OK, result);
+        assertTrue(tv.awaitTexts(2, 5000));
+        assertEquals(Arrays.asList("hello tv", "netflix"), tv.texts());
+    }
+
+    // ---- job 6: TV apps
+
+    @Test
+    public void appDrawerListsAndLaunchesTvApps() {
+        MainActivity main = connectedMain();
+        waitFor(() -> main.tvAppAdapter.getData().size() == tv.apps.size()); // asked for on connect
+        click(main.findViewById(R.id.app_close));
+        RecyclerView apps = main.findViewById(R.id.rv_app);
+        waitFor(() -> apps.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(tv.apps.size(), main.tvAppAdapter.getData().size());
+        InstalledApp second = (InstalledApp) main.tvAppAdapter.getData().get(1);
+        assertEquals(tv.apps.get(1).name, second.name);
+        View row = apps.findViewHolderForAdapterPosition(1).itemView;
+        assertNotNull(((ImageView) row.findViewById(R.id.iv_app)).getDrawable());
+        click(row);
+        assertTrue(tv.awaitLaunches(1, 5000));
+        assertEquals(second.appId, tv.launches().get(0));
+    }
+
+    // ---- helpers
+
+    /** MainActivity with a saved Wi-Fi remote (127.0.0.1, style 0), connected to the TV. */
+    private MainActivity connectedMain() {
+        DeviceNameBean remote = new DeviceNameBean();
+        remote.setName("Samsung TV");
+        remote.setIp(FakeTv.HOST);
+        remote.setRemoteStyle(0);
+        remote.save();
+        DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> SamsungRemoteConnection.isConnected() && main.findViewById(R.id.iv_connect).isSelected());
+        waitFor(() -> main.findViewById(R.id.remote_style1_power) != null);
+        return main;
+    }
+
+    private String enterIp(ChooseWifiRemoteActivity a, String ip) {
+        click(a.findViewById(R.id.llc_wifi_enter_ip));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_pin)).setText(ip);
+        click(dialog.findViewById(R.id.tv_connect));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static ConnectableDevice device(String ip, String name, String maker, String serviceId) {
+        ConnectableDevice d = new ConnectableDevice(ip, name, "model", "1");
+        d.update(null, null, null, maker, serviceId, null);
+        return d;
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName(), 0);
+    }
+
+    /** ButterKnife drops a click until the main looper has run once after the previous one. */
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits up to 20 s (real and looper time together) for the condition. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
