@@ -1,5 +1,9 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a result with a cancellation handler; equality compares both, so separately created
  * handlers without their own equals make instances unequal.

@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a received value or a Failed marker; FAILED is the shared failure without a cause.
  */

@@ -1,5 +1,8 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.CharProgressionIterator;
 import java.util.Iterator;
 
 public class CharProgression implements Iterable<Character>, KMappedMarker{
@@ -11,7 +14,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker{
     public CharProgression(char c, char c2) {
 
         this.first = c;
-        this.last = (char) ContextHolder.getProgressionLastElement(c, c2, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
         this.step = 1;
     }
 

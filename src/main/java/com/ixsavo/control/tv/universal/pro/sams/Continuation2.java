@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives its result as an untyped Object through resumeWith, next to a CoroutineContext.
  */

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import androidx.appcompat.widget.ThemeUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -24,9 +25,9 @@ public final class EditTextTinter {
         int[][] iArr = new int[3][];
         int[] iArr2 = new int[3];
         iArr[0] = new int[]{-16842910};
-        iArr2[0] = ThemeUtils.resolveColor(context, R.attr.colorControlNormal, 0);
+        iArr2[0] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlNormal);
         iArr[1] = new int[]{-16842919, -16842908};
-        iArr2[1] = ThemeUtils.resolveColor(context, R.attr.colorControlNormal, 0);
+        iArr2[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlNormal);
         iArr[2] = new int[0];
         iArr2[2] = i;
         ColorStateList colorStateList = new ColorStateList(iArr, iArr2);

@@ -1,5 +1,9 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ErrorEmitter implements FlowCollector<Object> {
     public final Throwable error;
 
@@ -8,7 +12,7 @@ public final class ErrorEmitter implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2<? super Unit> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
         throw ErrorEmitter.<RuntimeException>sneakyThrow(this.error);
     }
 

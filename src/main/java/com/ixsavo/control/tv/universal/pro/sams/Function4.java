@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * A function taking four arguments.
  */

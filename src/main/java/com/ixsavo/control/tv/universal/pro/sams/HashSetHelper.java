@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 
 public final class HashSetHelper {

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +31,9 @@ public final class ItemClickListener implements View.OnClickListener {
             return;
         }
         BaseQuickAdapter baseQuickAdapter = this.adapter;
-        Intrinsics.b(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Looks up the clicked item; there are no header rows to skip.
-        baseQuickAdapter.d.get(adapterPosition);
-        Intrinsics.g(viewHolder, "helper");
+        baseQuickAdapter.getData().get(adapterPosition);
+        Intrinsics.checkNotNullParameter(viewHolder, "helper");
     }
 }

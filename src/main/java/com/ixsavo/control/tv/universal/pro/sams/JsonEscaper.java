@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**

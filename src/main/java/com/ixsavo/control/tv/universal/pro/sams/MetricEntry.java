@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vungle.ads.internal.protos.Sdk$SDKMetric;
 
 public abstract class MetricEntry {
@@ -7,7 +8,7 @@ public abstract class MetricEntry {
     private String meta;
 
     public MetricEntry(Sdk$SDKMetric.b metricType) {
-        Intrinsics.f(metricType, "metricType");
+        Intrinsics.checkNotNullParameter(metricType, "metricType");
         this.metricType = metricType;
     }
 

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.Nullable;
 
 /**

@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SafeCastKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
     public final ErrorCallback<CoroutineContext.Element, E> safeCast;
     public final CoroutineContext.Key<?> baseKey;

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Lambda;
 import android.util.SparseIntArray;
 
 public final class SparseIntArrayFactory extends Lambda implements ZeroArgFunction {

@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class TranscoderRegistry {
         // A resource that already is the requested type gets the identity transcoder without
         // searching the list.
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return VibrationHelper.IDENTITY;
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.get();
         }
         // The first matching entry in list order wins, so registration order sets priority.
         for (TranscoderEntry transcoderEntry : (ArrayList<TranscoderEntry>) this.transcoders) {

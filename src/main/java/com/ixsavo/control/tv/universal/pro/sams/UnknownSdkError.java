@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vungle.ads.internal.protos.Sdk$SDKError;
 
 public final class UnknownSdkError extends ApiError {

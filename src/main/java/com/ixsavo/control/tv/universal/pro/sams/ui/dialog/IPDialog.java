@@ -116,4 +116,28 @@ public class IPDialog extends CommonDialog {
         super.dismiss();
     }
 
+    /**
+     * IpExceptionActivity's IP entry: the same layout and checks, and a valid address goes to its
+     * callback instead of the ChooseWifi connection.
+     */
+    public static void show(android.app.Activity activity, final com.ixsavo.control.tv.universal.pro.sams.IpInputCallback callback) {
+        BaseDialogBuilder builder = new BaseDialogBuilder(activity);
+        builder.setContentLayout(R.layout.dialog_ip);
+        builder.cancelable = true;
+        final CommonDialog dialog = new CommonDialog(builder);
+        final MyEditText pin = builder.contentView.findViewById(R.id.et_pin);
+        builder.contentView.findViewById(R.id.tv_connect).setOnClickListener(v -> {
+            final String ipAddress = pin.getText() == null ? "" : pin.getText().toString().trim();
+            if (TextUtils.isEmpty(ipAddress)) {
+                ToastUtils.show(activity, R.string.ip_no_empty, 0);
+            } else if (!Pattern.matches("([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])", ipAddress)) {
+                ToastUtils.show(activity, R.string.please_input_correct_ip_address, 0);
+            } else {
+                callback.onIpEntered(ipAddress);
+            }
+            dialog.dismiss();
+        });
+        dialog.show();
+    }
+
 }
