@@ -9,8 +9,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TaskExecutor {
     public static final ThreadPoolExecutor EXECUTOR;
 
+    public static final TaskExecutor INSTANCE = new TaskExecutor();
+
     public static void execute(Runnable task) {
         EXECUTOR.execute(task);
+    }
+
+    public static TaskExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    /** Runs the task saved under this id; this version saves no task ids, so there is none to run. */
+    public void submit(String taskId) {
     }
 
     static {

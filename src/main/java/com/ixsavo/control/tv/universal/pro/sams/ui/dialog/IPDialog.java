@@ -71,6 +71,9 @@ public class IPDialog extends CommonDialog {
         connectAnimationView.setVisibility(View.INVISIBLE);
     }
 
+    /** An IPv4 address whose first number is not 0. */
+    public static final String IP_PATTERN = "([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])";
+
     @OnClick(R.id.tv_connect)
     public void onViewClicked() {
         ChooseWifiRemoteActivity wifiRemoteActivity = ((ChooseWifiRemoteActivity.IpInputCallback) this.callback).activity;
@@ -82,7 +85,7 @@ public class IPDialog extends CommonDialog {
             final String ipAddress = wifiRemoteActivity.ipEditText.getText().toString().trim();
             if (TextUtils.isEmpty(ipAddress)) {
                 ToastUtils.show(wifiRemoteActivity, R.string.ip_no_empty, 0);
-            } else if ((ipAddress == null && !(!ipAddress.isEmpty() | ipAddress.length() < 16)) || !Pattern.matches("([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])", ipAddress)) {
+            } else if ((ipAddress == null && !(!ipAddress.isEmpty() | ipAddress.length() < 16)) || !Pattern.matches(IP_PATTERN, ipAddress)) {
                 ToastUtils.show(wifiRemoteActivity, R.string.please_input_correct_ip_address, 0);
             } else {
                 // This is reset first, so a true value from an earlier attempt does not carry
@@ -130,7 +133,7 @@ public class IPDialog extends CommonDialog {
             final String ipAddress = pin.getText() == null ? "" : pin.getText().toString().trim();
             if (TextUtils.isEmpty(ipAddress)) {
                 ToastUtils.show(activity, R.string.ip_no_empty, 0);
-            } else if (!Pattern.matches("([1-9]|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d|[1-9][0-9]|1\\d\\d|2[0-4]\\d|25[0-5])", ipAddress)) {
+            } else if (!Pattern.matches(IP_PATTERN, ipAddress)) {
                 ToastUtils.show(activity, R.string.please_input_correct_ip_address, 0);
             } else {
                 callback.onIpEntered(ipAddress);
