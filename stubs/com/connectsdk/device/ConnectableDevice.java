@@ -93,8 +93,9 @@ public class ConnectableDevice {
         this.pairingType = pairingType;
     }
 
+    /** A DLNA renderer has nothing to connect, so it counts as connected once found. */
     public boolean isConnected() {
-        return connected;
+        return connected || dlnaService != null;
     }
 
     public void connect() {
