@@ -1,7 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +55,7 @@ public class WifiRemoteJobsTest {
     @Before
     public void startTv() {
         FakeTv.print = false;
-        tv = FakeTv.start(0, 0, FakeTv.DEFAULT_WSS_PORT); // the app dials wss on 8002
+        tv = FakeTv.start(0, FakeTv.DEFAULT_HTTP_PORT, FakeTv.DEFAULT_WSS_PORT); // the app dials 8001 and 8002
         DiscoveryManager.ssdpAddress = FakeTv.HOST;
         DiscoveryManager.ssdpPort = tv.ssdpPort();
     }
@@ -131,15 +133,25 @@ public class WifiRemoteJobsTest {
     // ---- job 4: keys
 
     @Test
-    public void remoteButtonsSendKeys() {
+    public void remoteButtonsSendKeys() throws Exception {
         MainActivity main = connectedMain();
-        ConnectionFlags.connected = true;
+        waitFor(() -> prefs().contains("last_connect_tv_mac")); // read from :8001/api/v2/ on connect
         click(main.findViewById(R.id.remote_style1_vol_up));
         click(main.findViewById(R.id.remote_style1_ok));
-        click(main.findViewById(R.id.remote_style1_power));
-        assertTrue(tv.awaitKeys(3, 5000));
-        assertEquals(Arrays.asList("KEY_VOLUP", "KEY_ENTER", "KEY_POWER"), tv.keys());
-        assertFalse(ConnectionFlags.connected); // KEY_POWER while connected: flags cleared, refresh scheduled
+        try (DatagramSocket wake = new DatagramSocket(0, InetAddress.getByName(FakeTv.HOST))) {
+            MacAddressTask.targetAddress = FakeTv.HOST;
+            MacAddressTask.targetPort = wake.getLocalPort();
+            click(main.findViewById(R.id.remote_style1_power));
+            assertTrue(tv.awaitKeys(3, 5000));
+            assertEquals(Arrays.asList("KEY_VOLUP", "KEY_ENTER", "KEY_POWER"), tv.keys());
+            // KEY_POWER while connected: after 3 s the TV is woken (its saved MAC) and reconnected
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            wake.setSoTimeout(5000);
+            DatagramPacket packet = new DatagramPacket(new byte[102], 102);
+            wake.receive(packet);
+            assertEquals((byte) 0xFF, packet.getData()[0]);
+            assertEquals((byte) Integer.parseInt(tv.wifiMac.substring(0, 2), 16), packet.getData()[6]);
+        }
     }
 
     // ---- job 5: text and voice

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ixsavo.control.tv.universal.pro.sams.AdUtils;
-import com.ixsavo.control.tv.universal.pro.sams.ConnectionFlags;
+import com.ixsavo.control.tv.universal.pro.sams.DeviceDiscovery;
 import com.ixsavo.control.tv.universal.pro.sams.DelayedTask;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
 import com.ixsavo.control.tv.universal.pro.sams.InterstitialAdManager;
@@ -48,12 +48,12 @@ public abstract class BaseFragment extends Fragment {
         EventTracker.trackEvent("wifi_remote_btn_click", str);
         SamsungRemoteConnection.sendKey(str);
         // isAdded is checked before requireActivity, which throws when the fragment is detached.
-        // Pressing power while connected clears both connection flags and schedules a device
-        // refresh.
+        // Pressing power while connected clears both discovery flags of the TV and schedules a
+        // device refresh, which wakes and reconnects the TV unless discovery sees it come or go.
         if ("KEY_POWER".equals(str) && SamsungRemoteConnection.isConnected() && isAdded() && (requireActivity() instanceof MainActivity)) {
             MainActivity powerActivity = (MainActivity) requireActivity();
-            ConnectionFlags.connected = false;
-            ConnectionFlags.paired = false;
+            DeviceDiscovery.targetIpFound = false;
+            DeviceDiscovery.targetIpRemoved = false;
             powerActivity.scheduleDeviceRefresh();
         }
         MainActivity mainActivity = (MainActivity) getActivity();
