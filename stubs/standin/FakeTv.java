@@ -943,13 +943,16 @@ public final class FakeTv {
                         break;
                     }
                     case UNAUTHORIZED:
+                        // Like the TV, a refused or timed-out channel is closed after its answer.
                         sendEvent(conn, "ms.channel.unauthorized", null);
+                        conn.close(1000);
                         break;
                     case REJECT:
                         conn.close(1000, "unauthorized");
                         break;
                     case TIMEOUT:
                         sendEvent(conn, "ms.channel.timeOut", null);
+                        conn.close(1001);
                         break;
                     case SILENT:
                     default:

@@ -357,6 +357,8 @@ public class IptvListActivity extends BaseActivity {
             // A channel chosen while disconnected is cast here, once the user returns from
             // choosing a device.
             if (pendingCastMedia != null) {
+                // The launch answers after the field is cleared below, so its callbacks read this copy.
+                final CastMedia pendingCastMedia = IptvListActivity.pendingCastMedia;
                 CastManager.instance.launch(pendingCastMedia, new MediaPlayer.LaunchListener() {
                     @Override
                     public void onSuccess(Object object) {
@@ -421,7 +423,7 @@ public class IptvListActivity extends BaseActivity {
                         });
                     }
                 });
-                pendingCastMedia = null;
+                IptvListActivity.pendingCastMedia = null;
             }
         } else {
             mIvConnect.setSelected(false);
