@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
@@ -96,6 +97,28 @@ public class IrRemoteJobsTest {
         shadowOf(select).receiveResult(testIntent, Activity.RESULT_OK, null);
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+    }
+
+    @Test
+    public void style4ColourPadFallsBackToTheLetterKey() throws Exception {
+        IrBlasterStandIn ir = IrBlasterHost.install();
+        String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
+        DeviceNameBean bean = new DeviceNameBean();
+        bean.setName("TV");
+        bean.setIp("");
+        bean.setIrPath(path);
+        bean.setRemoteStyle(3);
+        bean.save();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        BaseIrFragment remote = irFragment(main);
+        // A set without RED: the red key sends the set's A key instead.
+        String red = remote.getKeyCodeMap().remove("RED");
+        remote.getKeyCodeMap().put("A", red);
+        tap(remote.getView().findViewById(R.id.remote_style4_color));
+        ViewGroup pad = (ViewGroup) ((ViewGroup) ColorProgressDialog.instance.findViewById(android.R.id.content)).getChildAt(0);
+        tap(pad.getChildAt(0));
+        assertEquals(red, sent(ir.last()));
     }
 
     @Test

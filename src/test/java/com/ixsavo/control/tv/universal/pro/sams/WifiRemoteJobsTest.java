@@ -13,6 +13,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectRemoteStyleActivity;
+import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.RemoteStyle4NumberDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +156,19 @@ public class WifiRemoteJobsTest {
         }
     }
 
+    @Test
+    public void style4NumberSheetAndColourPadSendTheirKeys() {
+        MainActivity main = connectedMain(3, R.id.remote_style4_number);
+        click(main.findViewById(R.id.remote_style4_number));
+        click(RemoteStyle4NumberDialog.getInstance().getDialog().findViewById(R.id.dialog_remote_style4_num5));
+        click(main.findViewById(R.id.remote_style4_color));
+        ViewGroup pad = (ViewGroup) ((ViewGroup) ColorProgressDialog.instance.findViewById(android.R.id.content)).getChildAt(0);
+        click(pad.getChildAt(0));
+        click(pad.getChildAt(2));
+        assertTrue(tv.awaitKeys(3, 5000));
+        assertEquals(Arrays.asList("KEY_5", "KEY_RED", "KEY_YELLOW"), tv.keys());
+    }
+
     // ---- job 5: text and voice
 
     @Test
@@ -198,15 +213,19 @@ public class WifiRemoteJobsTest {
 
     /** MainActivity with a saved Wi-Fi remote (127.0.0.1, style 0), connected to the TV. */
     private MainActivity connectedMain() {
+        return connectedMain(0, R.id.remote_style1_power);
+    }
+
+    private MainActivity connectedMain(int style, int buttonId) {
         DeviceNameBean remote = new DeviceNameBean();
         remote.setName("Samsung TV");
         remote.setIp(FakeTv.HOST);
-        remote.setRemoteStyle(0);
+        remote.setRemoteStyle(style);
         remote.save();
         DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> SamsungRemoteConnection.isConnected() && main.findViewById(R.id.iv_connect).isSelected());
-        waitFor(() -> main.findViewById(R.id.remote_style1_power) != null);
+        waitFor(() -> main.findViewById(buttonId) != null);
         return main;
     }
 
