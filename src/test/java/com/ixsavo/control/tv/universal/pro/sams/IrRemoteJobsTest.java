@@ -21,6 +21,7 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectIRRemoteStyleActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle1Fragment;
+import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle5Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle2Fragment;
 
 import org.json.JSONArray;
@@ -97,6 +98,24 @@ public class IrRemoteJobsTest {
         shadowOf(select).receiveResult(testIntent, Activity.RESULT_OK, null);
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+    }
+
+    @Test
+    public void universalIrRemoteLoadsItsSetWithoutWifi() throws Exception {
+        IrBlasterStandIn ir = IrBlasterHost.install();
+        String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
+        DeviceNameBean bean = new DeviceNameBean();
+        bean.setName("Universal");
+        bean.setIp("000000Samsung");
+        bean.setIrPath(path);
+        bean.setRemoteStyle(4);
+        bean.save();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        assertEquals("uni_ir", main.connectionType);
+        assertTrue(irFragment(main) instanceof RemoteIrStyle5Fragment);
+        tap(irFragment(main).getView().findViewById(R.id.remote_style5_power));
+        assertEquals(code(path, "POWER"), sent(ir.last()));
     }
 
     @Test

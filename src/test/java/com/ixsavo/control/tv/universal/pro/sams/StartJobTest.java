@@ -52,7 +52,7 @@ public class StartJobTest {
     }
 
     @Test
-    public void laterStartWithoutRemoteOrBlasterReachesWifiSearch() {
+    public void startWithoutBlasterOrSavedRemoteReachesWifiSearch() {
         IrBlasterHost.install().hasEmitter = false;
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(!app.getSharedPreferences(app.getPackageName(), 0).getBoolean("is_ir_user", true));
