@@ -119,7 +119,7 @@ public final class SamsungRemoteConnection {
     public static void disconnect() {
         connected = true;
         TvSocketClient client = connection;
-        if (client != null && client.isOpen()) {
+        if (client != null && !client.isClosed()) {
             client.close(1000, "");
         }
         connection = null;
