@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,6 @@ public class ManageRemotesJobsTest {
     }
 
     // ButterKnife's click debounce is re-armed by a main-looper post, so every click idles.
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     private static List<DeviceNameBean> rows() {
         return LitePal.findAll(DeviceNameBean.class);

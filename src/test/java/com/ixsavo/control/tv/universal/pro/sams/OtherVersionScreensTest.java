@@ -1,5 +1,8 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +15,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -57,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import standin.FakeTv;
@@ -366,29 +367,5 @@ public class OtherVersionScreensTest {
     private static String sent(IrBlasterStandIn.Transmission t) {
         assertNotNull(t);
         return t.frequency + "," + Arrays.stream(t.pattern).mapToObj(String::valueOf).collect(Collectors.joining(","));
-    }
-
-    private static SharedPreferences prefs() {
-        Context app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getPackageName(), 0);
-    }
-
-    /** ButterKnife drops a click until the main looper has run once after the previous one. */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits up to 20 s (real and looper time together) for the condition. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,11 +1,13 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -34,9 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.FakeTv;
 import standin.IrBlasterHost;
@@ -175,29 +175,5 @@ public class RemoteFlowsGapsTest {
         remote.save();
         DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getPackageName(), 0);
-    }
-
-    /** ButterKnife drops a click until the main looper has run once after the previous one. */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits up to 20 s (real and looper time together) for the condition. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
