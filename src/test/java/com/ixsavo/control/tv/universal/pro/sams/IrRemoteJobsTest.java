@@ -104,14 +104,7 @@ public class IrRemoteJobsTest {
     public void universalIrRemoteLoadsItsSetWithoutWifi() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
         String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
-        DeviceNameBean bean = new DeviceNameBean();
-        bean.setName("Universal");
-        bean.setIp("000000Samsung");
-        bean.setIrPath(path);
-        bean.setRemoteStyle(4);
-        bean.save();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        MainActivity main = mainWithIrRemote("000000Samsung", path, 4);
         assertEquals("uni_ir", main.connectionType);
         assertTrue(irFragment(main) instanceof RemoteIrStyle5Fragment);
         tap(irFragment(main).getView().findViewById(R.id.remote_style5_power));
@@ -122,14 +115,7 @@ public class IrRemoteJobsTest {
     public void style4ColourPadFallsBackToTheLetterKey() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
         String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
-        DeviceNameBean bean = new DeviceNameBean();
-        bean.setName("TV");
-        bean.setIp("");
-        bean.setIrPath(path);
-        bean.setRemoteStyle(3);
-        bean.save();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        MainActivity main = mainWithIrRemote("", path, 3);
         BaseIrFragment remote = irFragment(main);
         // A set without RED: the red key sends the set's A key instead.
         String red = remote.getKeyCodeMap().remove("RED");
@@ -143,19 +129,8 @@ public class IrRemoteJobsTest {
     @Test
     public void mainShowsSavedIrRemoteWhoseKeysTransmitTheirCodes() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
-        Application app = RuntimeEnvironment.getApplication();
-        String path = extract(app).get("BN59-01178R.json");
-        DeviceNameBean bean = new DeviceNameBean();
-        bean.setName("BN59-01178R");
-        bean.setIp("");
-        bean.setUrl("");
-        bean.setIrName("BN59-01178R");
-        bean.setIrPath(path);
-        bean.setRemoteStyle(0);
-        bean.save();
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        String path = extract(RuntimeEnvironment.getApplication()).get("BN59-01178R.json");
+        MainActivity main = mainWithIrRemote("", path, 0);
         BaseIrFragment remote = irFragment(main);
         assertTrue(remote instanceof RemoteIrStyle1Fragment);
         // Volume up tries VOLUMEUP, then VOLUME_UP, the name this set's KEY_VOLUME_UP resolves to.
@@ -245,6 +220,19 @@ public class IrRemoteJobsTest {
 
     private static String sent(IrBlasterStandIn.Transmission t) {
         return t.frequency + "," + Arrays.stream(t.pattern).mapToObj(String::valueOf).collect(Collectors.joining(","));
+    }
+
+    /** Main with one saved IR remote (ip "" or a universal mark) once its key codes are loaded. */
+    private static MainActivity mainWithIrRemote(String ip, String irPath, int style) {
+        DeviceNameBean bean = new DeviceNameBean();
+        bean.setName("TV");
+        bean.setIp(ip);
+        bean.setIrPath(irPath);
+        bean.setRemoteStyle(style);
+        bean.save();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        return main;
     }
 
     private static BaseIrFragment irFragment(MainActivity main) {
