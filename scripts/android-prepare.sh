@@ -11,9 +11,10 @@ for f in "$aar"/files/*.aar; do
   if [ ! -d "$out" ]; then
     mkdir -p "$out"; unzip -qo "$f" -d "$out"
     if [ -f "$out/classes.jar" ]; then unzip -qo "$out/classes.jar" -d "$classes" -x 'META-INF/*'; fi
-    # aapt 1 refuses a format on redeclared framework attributes (constraintlayout 2.x)
+    # aapt 1 refuses a format on redeclared framework attributes (constraintlayout 2.x) and the
+    # <id> tag (lifecycle 2.3)
     if [ -f "$out/res/values/values.xml" ]; then
-      sed -i -E 's/(<attr[^>]*name="android:[^"]*"[^>]*) format="[^"]*"/\1/g; s/(<attr) format="[^"]*"([^>]*name="android:)/\1\2/g' "$out/res/values/values.xml"
+      sed -i -E 's/(<attr[^>]*name="android:[^"]*"[^>]*) format="[^"]*"/\1/g; s/(<attr) format="[^"]*"([^>]*name="android:)/\1\2/g; s/<id name=/<item type="id" name=/g' "$out/res/values/values.xml"
     fi
   fi
   case "$name" in robolectric*|monitor*|espresso*|core-1.*-test*|runner*) continue;; esac

@@ -399,6 +399,11 @@ public final class FakeTv {
 
     /** Waits until the list holds at least n entries; true if it does. */
     public boolean await(List<?> list, int n, long timeoutMs) {
+        return await(signal, list, n, timeoutMs);
+    }
+
+    /** Waits until the list holds at least n entries, woken by signal's notifications; true if it does. */
+    static boolean await(Object signal, List<?> list, int n, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         synchronized (signal) {
             while (list.size() < n) {

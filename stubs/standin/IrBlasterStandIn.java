@@ -92,21 +92,6 @@ public class IrBlasterStandIn extends IConsumerIrService.Stub {
 
     /** Waits until at least n transmissions were made; true if they were. */
     public boolean awaitTransmissions(int n, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        synchronized (signal) {
-            while (transmissions.size() < n) {
-                long left = end - System.currentTimeMillis();
-                if (left <= 0) {
-                    return false;
-                }
-                try {
-                    signal.wait(left);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    break;
-                }
-            }
-            return transmissions.size() >= n;
-        }
+        return FakeTv.await(signal, transmissions, n, timeoutMs);
     }
 }

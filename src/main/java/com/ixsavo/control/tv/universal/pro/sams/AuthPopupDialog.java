@@ -16,16 +16,19 @@ public final class AuthPopupDialog extends CommonDialog {
     public AuthPopupDialog(CommonDialog.BaseDialogBuilder authPopupDialog, NoIrDialogListener callback1) {
         super(authPopupDialog);
         if (builder.contentView != null) {
-            Window window = this.getWindow();
-            WindowManager.LayoutParams attributes = window.getAttributes();
-            // About 7/9 of the screen width, e.g. 1080 px gives 840 px.
-            attributes.width = (int) ((float) Resources.getSystem().getDisplayMetrics().widthPixels * 0.7777778F);
-            window.setAttributes(attributes);
-            // Transparent window so only the content view's own background shows.
-            window.setBackgroundDrawableResource(android.R.color.transparent);
+            sizeWindow(this.getWindow());
             this.callback = callback1;
             builder.contentView.findViewById(R.id.aiv_pop_auth_close).setOnClickListener(new CastClickListener(this, 3));
         }
+    }
+
+    public static void sizeWindow(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        // About 7/9 of the screen width, e.g. 1080 px gives 840 px.
+        attributes.width = (int) ((float) Resources.getSystem().getDisplayMetrics().widthPixels * 0.7777778F);
+        window.setAttributes(attributes);
+        // Transparent window so only the content view's own background shows.
+        window.setBackgroundDrawableResource(android.R.color.transparent);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActivity;
-import com.ixsavo.control.tv.universal.pro.sams.ui.view.ad.OurSmallAdView;
 
 import java.util.HashMap;
 
@@ -58,8 +57,8 @@ public final class ClickHandler implements View.OnClickListener {
         break;
       case 5:
         {
-          OurSmallAdView adView = (OurSmallAdView) target;
-          // Opens the promoted app
+          View adView = (View) target;
+          // Opens the promoted mirroring app (the promo cards of the ad views)
           IrSender.launchApp((Activity) adView.getContext(), "com.screen.mirroring.smart.view.tv.cast", "");
         }
         break;

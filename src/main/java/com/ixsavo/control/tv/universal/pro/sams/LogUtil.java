@@ -10,6 +10,11 @@ public final class LogUtil {
     }
   }
 
+  /** Logs that a command failed. */
+  public static void logError(String tag) {
+    Log.e(tagFor(tag), "A command failed");
+  }
+
   public static String tagFor(String tag) {
     // Before Android O, a prefixed tag is cut to 23 characters. For example, a 20-character tag
     // becomes 29 characters with the prefix and is trimmed to 23.

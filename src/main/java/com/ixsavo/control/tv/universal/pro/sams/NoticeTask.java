@@ -1,7 +1,8 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 /**
- * Main-thread notice: 4 the TV answered "No Authorized" (reported as ms.channel.unauthorized);
+ * Main-thread notice: 4 the TV has not authorised the remote (ms.channel.unauthorized, or "No
+ * Authorized" in ms.error);
  * 6 the channel opened, which needs no report because the TV follows it with ms.channel.connect or
  * ms.channel.unauthorized.
  */

@@ -324,7 +324,7 @@ public final class SamsungRemoteConnection {
                                     SamsungRemoteConnection.parseInstalledApps(str2);
                                     break;
                                 case "ms.channel.unauthorized": {
-                                    ChannelEventTask channelEventTask = new ChannelEventTask(4);
+                                    NoticeTask channelEventTask = new NoticeTask(4);
                                     if (VibrationHelper.mainHandler == null) {
                                         VibrationHelper.mainHandler = new Handler(Looper.getMainLooper());
                                     }

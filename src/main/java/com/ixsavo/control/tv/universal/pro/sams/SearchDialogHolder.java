@@ -2,10 +2,7 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.content.res.Resources;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 /**
  * Shown while the TV asks to allow this phone, on phones with an IR blaster: OK presses Enter on
@@ -27,11 +24,7 @@ public final class SearchDialogHolder extends CommonDialog {
         // The connect callbacks dismiss the dialog through this field.
         dialog = this;
         if (builder.contentView != null) {
-            Window window = this.getWindow();
-            WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = (int) ((float) Resources.getSystem().getDisplayMetrics().widthPixels * 0.7777778F);
-            window.setAttributes(attributes);
-            window.setBackgroundDrawableResource(android.R.color.transparent);
+            AuthPopupDialog.sizeWindow(this.getWindow());
             builder.contentView.findViewById(R.id.tv_ok).setOnClickListener(new ClickHandler(this, 3));
             builder.contentView.findViewById(R.id.aiv_pop_auth_close).setOnClickListener(new View.OnClickListener() {
                 @Override

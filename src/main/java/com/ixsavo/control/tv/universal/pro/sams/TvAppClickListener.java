@@ -6,12 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 
 import java.util.HashMap;
 
 /**
- * A row of the TV-apps drawer: asks the TV to launch that app, in the same "ms.channel.emit"
- * envelope as MainActivity's installed-app request.
+ * A row of the TV-apps drawer: asks the TV to launch that app through MainActivity.emit, as the
+ * installed-app request goes.
  */
 public final class TvAppClickListener implements OnItemClickListener {
     public final int caseId;
@@ -29,13 +30,6 @@ public final class TvAppClickListener implements OnItemClickListener {
         data.put("action_type", app.appType == 2 ? "DEEP_LINK" : "NATIVE_LAUNCH");
         HashMap params = AppHelper.newStringMap("event", "ed.apps.launch", "to", "host");
         params.put("data", data);
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("method", "ms.channel.emit");
-        map.put("params", params);
-        String json = new JsonSerializer().serialize(map);
-        TvSocketClient connection = SamsungRemoteConnection.connection;
-        if (connection != null) {
-            connection.sendMessage(json);
-        }
+        MainActivity.emit(params);
     }
 }

@@ -1,5 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +45,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import standin.IrBlasterHost;
@@ -61,31 +62,31 @@ public class IrRemoteJobsTest {
         // Main's "add IR remote" starts the style screen without extras.
         SelectIRRemoteStyleActivity select = Robolectric.buildActivity(SelectIRRemoteStyleActivity.class,
                 new Intent(app, SelectIRRemoteStyleActivity.class)).setup().get();
-        tap(select.findViewById(R.id.select_next_btn));
-        tap(select.findViewById(R.id.select_style_btn));
+        click(select.findViewById(R.id.select_next_btn));
+        click(select.findViewById(R.id.select_style_btn));
         Intent testIntent = shadowOf(select).getNextStartedActivityForResult().intent;
         assertEquals(TestIrRemoteNewActivity.class.getName(), testIntent.getComponent().getClassName());
         assertEquals(1, testIntent.getIntExtra("ir_remote_style", -1));
 
         TestIrRemoteNewActivity test = Robolectric.buildActivity(TestIrRemoteNewActivity.class, testIntent).setup().get();
-        await(() -> test.irFragment != null && test.irFragment.isAdded() && !test.irFragment.getKeyCodeMap().isEmpty() && quiet());
+        waitFor(() -> test.irFragment != null && test.irFragment.isAdded() && !test.irFragment.getKeyCodeMap().isEmpty() && quiet());
         assertEquals(Arrays.asList("Universal mode", "AA59-00600A", "BN59-01178R"), test.irCodes);
         assertTrue(test.irFragment instanceof RemoteIrStyle2Fragment);
         TextView num = test.findViewById(R.id.tx_test_ir_num);
         assertEquals("1/3", num.getText().toString());
-        click(test, R.id.img_test_ir_next);
-        click(test, R.id.img_test_ir_next);
+        turnPage(test, R.id.img_test_ir_next);
+        turnPage(test, R.id.img_test_ir_next);
         assertEquals("3/3", num.getText().toString());
-        click(test, R.id.img_test_ir_pre);
+        turnPage(test, R.id.img_test_ir_pre);
         assertEquals("2/3", num.getText().toString());
 
         String path = test.codeMap.get("AA59-00600A");
-        tap(test.irFragment.getView().findViewById(R.id.remote_style2_power1));
+        click(test.irFragment.getView().findViewById(R.id.remote_style2_power1));
         assertEquals(code(path, "power"), sent(ir.last()));
         assertEquals(View.VISIBLE, test.mTestConfirm.getVisibility());
 
-        tap(test.findViewById(R.id.tx_test_ir_confirm_yes));
-        await(test::isFinishing);
+        click(test.findViewById(R.id.tx_test_ir_confirm_yes));
+        waitFor(test::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(test).getResultCode());
         List<DeviceNameBean> saved = LitePal.findAll(DeviceNameBean.class);
         assertEquals(1, saved.size());
@@ -107,7 +108,7 @@ public class IrRemoteJobsTest {
         MainActivity main = mainWithIrRemote("000000Samsung", path, 4);
         assertEquals("uni_ir", main.connectionType);
         assertTrue(irFragment(main) instanceof RemoteIrStyle5Fragment);
-        tap(irFragment(main).getView().findViewById(R.id.remote_style5_power));
+        click(irFragment(main).getView().findViewById(R.id.remote_style5_power));
         assertEquals(code(path, "POWER"), sent(ir.last()));
     }
 
@@ -120,9 +121,9 @@ public class IrRemoteJobsTest {
         // A set without RED: the red key sends the set's A key instead.
         String red = remote.getKeyCodeMap().remove("RED");
         remote.getKeyCodeMap().put("A", red);
-        tap(remote.getView().findViewById(R.id.remote_style4_color));
+        click(remote.getView().findViewById(R.id.remote_style4_color));
         ViewGroup pad = (ViewGroup) ((ViewGroup) ColorProgressDialog.instance.findViewById(android.R.id.content)).getChildAt(0);
-        tap(pad.getChildAt(0));
+        click(pad.getChildAt(0));
         assertEquals(red, sent(ir.last()));
     }
 
@@ -134,10 +135,10 @@ public class IrRemoteJobsTest {
         BaseIrFragment remote = irFragment(main);
         assertTrue(remote instanceof RemoteIrStyle1Fragment);
         // Volume up tries VOLUMEUP, then VOLUME_UP, the name this set's KEY_VOLUME_UP resolves to.
-        tap(remote.getView().findViewById(R.id.remote_style1_vol_up));
+        click(remote.getView().findViewById(R.id.remote_style1_vol_up));
         assertEquals(code(path, "KEY_VOLUME_UP"), sent(ir.last()));
         // The set has no SEARCH key: nothing is transmitted.
-        tap(remote.getView().findViewById(R.id.remote_style1_search));
+        click(remote.getView().findViewById(R.id.remote_style1_search));
         assertEquals(1, ir.transmissions().size());
     }
 
@@ -146,7 +147,7 @@ public class IrRemoteJobsTest {
         IrBlasterStandIn ir = IrBlasterHost.install();
         RuntimeEnvironment.getApplication();
         BeforeChooseWifiActivity before = Robolectric.buildActivity(BeforeChooseWifiActivity.class).setup().get();
-        tap(before.findViewById(R.id.llc_power));
+        click(before.findViewById(R.id.llc_power));
         assertTrue(ir.awaitTransmissions(1, 5000));
         int[] frame = ir.last().pattern;
         assertEquals(38000, ir.last().frequency);
@@ -154,7 +155,7 @@ public class IrRemoteJobsTest {
         assertEquals(4402, frame[0]);
         assertEquals(586, frame[67]);
 
-        tap(before.findViewById(R.id.ready));
+        click(before.findViewById(R.id.ready));
         Intent next = shadowOf(before).getNextStartedActivity();
         assertEquals(ChooseWifiRemoteActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("user_create", false));
@@ -231,7 +232,7 @@ public class IrRemoteJobsTest {
         bean.setRemoteStyle(style);
         bean.save();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
+        waitFor(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
         return main;
     }
 
@@ -240,16 +241,10 @@ public class IrRemoteJobsTest {
                 .filter(f -> f instanceof BaseIrFragment && f.isAdded()).findFirst().orElse(null);
     }
 
-    /** Clicks like a finger, then lets the main looper run (ButterKnife drops a second click in the same frame). */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Clicks a page button and waits until the shown set's key codes are loaded. */
-    private static void click(TestIrRemoteNewActivity test, int id) {
-        tap(test.findViewById(id));
-        await(() -> !test.irFragment.getKeyCodeMap().isEmpty() && quiet());
+    private static void turnPage(TestIrRemoteNewActivity test, int id) {
+        click(test.findViewById(id));
+        waitFor(() -> !test.irFragment.getKeyCodeMap().isEmpty() && quiet());
     }
 
     /** True when the app's worker pool has nothing queued or running (checked twice, apart). */
@@ -261,18 +256,5 @@ public class IrRemoteJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         return true;
-    }
-
-    /** Waits up to 10 s for the condition, idling the main looper meanwhile. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition met in time", condition.getAsBoolean());
     }
 }

@@ -8,12 +8,16 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
+import com.connectsdk.discovery.DiscoveryManager;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** What the job tests share: the app's preferences, a finger's click and a bounded wait. */
+import standin.FakeTv;
+
+/** What the job tests share: the app's preferences, a finger's click, a bounded wait and the TV's teardown. */
 final class JobTests {
     private JobTests() {
     }
@@ -40,5 +44,14 @@ final class JobTests {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Closes the app's TV link and discovery, then the TV stand-in. */
+    static void stopTv(FakeTv tv) {
+        SamsungRemoteConnection.disconnect();
+        SamsungRemoteConnection.apps.clear();
+        DeviceDiscovery.callback = null;
+        DiscoveryManager.getInstance().stop();
+        tv.stop();
     }
 }

@@ -1,6 +1,7 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
-import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectRemoteStyleActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SettingActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteStyle1Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteStyle4Fragment;
@@ -71,6 +75,13 @@ public class ManageRemotesJobsTest {
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().windowFocusChanged(true);
     }
 
+    /** The picture on the picker's current page. */
+    private static Drawable preview(ViewPager2 pages) {
+        RecyclerView list = (RecyclerView) pages.getChildAt(0);
+        RecyclerView.ViewHolder page = list.findViewHolderForAdapterPosition(pages.getCurrentItem());
+        return page == null ? null : ((ImageView) page.itemView.findViewById(R.id.item_select_img)).getDrawable();
+    }
+
     private static Dialog openRename(SettingActivity s, String typed) {
         click(s.findViewById(R.id.tx_setting_rename));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -80,7 +91,8 @@ public class ManageRemotesJobsTest {
 
     @Test
     public void drawerRowSelectsRemoteAndSettingsRenameReachesMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         RecyclerView drawer = main.findViewById(R.id.rv_device);
         assertEquals(2, drawer.getAdapter().getItemCount());
@@ -103,6 +115,7 @@ public class ManageRemotesJobsTest {
         assertEquals(3, started.intent.getIntExtra("styleIndex", -1));
 
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class, started.intent).setup().windowFocusChanged(true).get();
+        controller.pause().saveInstanceState(new Bundle()).stop(); // Settings covers Main
         click(openRename(s, "Den").findViewById(R.id.tv_save));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rename_saved), ShadowToast.getTextOfLatestToast());
         assertEquals("Den", rows().get(1).getName());
@@ -110,9 +123,12 @@ public class ManageRemotesJobsTest {
         assertTrue(s.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
 
+        controller.restart();
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null);
+        controller.resume();
         assertEquals("Den", ((DeviceNameBean) main.drawerAdapter.getData().get(1)).getName());
         assertEquals("Den", ((TextView) main.findViewById(R.id.tv_wifi_remote_name)).getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -136,7 +152,9 @@ public class ManageRemotesJobsTest {
     public void deleteRemovesTheRowAndSelectsTheLastLeft() {
         SettingActivity s = setting("Living room", 0).get();
         click(s.findViewById(R.id.tx_setting_del));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Delete the remote \"Living room\"?", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        click(confirm.findViewById(R.id.tv_delete));
         assertEquals(1, rows().size());
         assertEquals("Bedroom", rows().get(0).getName());
         assertEquals(0, selected());
@@ -145,16 +163,22 @@ public class ManageRemotesJobsTest {
     }
 
     @Test
-    public void changeStyleSavesTheChosenStyle() {
+    public void changeStyleShowsThePreviewsAndSavesTheChosenStyle() throws Exception {
         SettingActivity s = setting("Bedroom", 3).get();
         click(s.findViewById(R.id.tx_setting_change_style));
         Intent picker = shadowOf(s).getNextStartedActivity();
-        assertEquals(SelectRemoteStyleActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(3, picker.getIntExtra("remote_style", -1));
         assertTrue(picker.getBooleanExtra("check_style", false));
 
-        shadowOf(s).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("remote_style", 7));
-        assertEquals(7, rows().get(1).getRemoteStyle());
+        Activity styles = Robolectric.buildActivity(Class.forName(picker.getComponent().getClassName()).asSubclass(Activity.class), picker).setup().get();
+        ViewPager2 pages = styles.findViewById(R.id.select_viewpager);
+        assertEquals(3, pages.getCurrentItem());
+        waitFor(() -> preview(pages) != null); // Glide's load ends on the main thread
+        click(styles.findViewById(R.id.select_next_btn));
+        click(styles.findViewById(R.id.select_style_btn));
+        assertTrue(styles.isFinishing());
+        shadowOf(s).receiveResult(picker, shadowOf(styles).getResultCode(), shadowOf(styles).getResultIntent());
+        assertEquals(4, rows().get(1).getRemoteStyle());
         assertEquals(0, rows().get(0).getRemoteStyle());
         assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
         assertTrue(s.isFinishing());

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,20 +52,9 @@ public class MoviesAndDrawerJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // ButterKnife's click debounce is re-armed by a main-looper post, so every click idles.
-    private void click(int id) {
-        main.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void moviesTabMirrorsAndBrowsesRottenTomatoes() {
-        click(R.id.cl_remote_tab_movies);
+        click(main.findViewById(R.id.cl_remote_tab_movies));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ns_movies).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.rv_remote_viewpager).getVisibility());
 
@@ -73,13 +63,13 @@ public class MoviesAndDrawerJobsTest {
         IntentFilter cast = new IntentFilter("android.settings.CAST_SETTINGS");
         cast.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "Cast"), cast);
-        click(R.id.iv_screen_mirror);
+        click(main.findViewById(R.id.iv_screen_mirror));
         assertEquals("android.settings.CAST_SETTINGS", shadowOf(main).getNextStartedActivity().getAction());
         assertTrue(CastState.castSettingsOpened);
         controller.pause().resume();
         assertFalse(CastState.castSettingsOpened);
 
-        click(R.id.rotten_tomatoes);
+        click(main.findViewById(R.id.rotten_tomatoes));
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         WebActivity browser = Robolectric.buildActivity(WebActivity.class, web).setup().get();
@@ -114,24 +104,24 @@ public class MoviesAndDrawerJobsTest {
 
     @Test
     public void mirrorWithoutCastSettingsStartsNothing() {
-        click(R.id.cl_remote_tab_movies);
-        click(R.id.iv_screen_mirror);
+        click(main.findViewById(R.id.cl_remote_tab_movies));
+        click(main.findViewById(R.id.iv_screen_mirror));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(CastState.castSettingsOpened);
     }
 
     @Test
     public void drawerExtrasSendMailMarketShareAndShowPrivacyPage() {
-        click(R.id.ll_feedback);
+        click(main.findViewById(R.id.ll_feedback));
         Intent mail = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(Uri.parse("mailto:"), mail.getData());
         assertEquals("App: TV Remote;\r\nVersionCode: 1", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
-        click(R.id.ll_advice_more);
+        click(main.findViewById(R.id.ll_advice_more));
         assertEquals(Uri.parse("market://search?q=pub:Sample Studio"), shadowOf(main).getNextStartedActivity().getData());
 
-        click(R.id.ll_share);
+        click(main.findViewById(R.id.ll_share));
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -139,7 +129,7 @@ public class MoviesAndDrawerJobsTest {
         assertEquals(main.getString(R.string.share_msg) + "\nhttps://play.google.com/store/apps/details?id=" + app.getPackageName(),
                 share.getStringExtra(Intent.EXTRA_TEXT));
 
-        click(R.id.ll_privacy);
+        click(main.findViewById(R.id.ll_privacy));
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         PrivacyPolicyDialog policy = (PrivacyPolicyDialog) dialog.builder.contentView;
@@ -154,9 +144,9 @@ public class MoviesAndDrawerJobsTest {
     @Test
     public void withoutMailAppOrPlayStoreTheDrawerExplains() {
         shadowOf(app).checkActivities(true);
-        click(R.id.ll_feedback);
+        click(main.findViewById(R.id.ll_feedback));
         assertEquals(main.getString(R.string.no_email_need_install), ShadowToast.getTextOfLatestToast());
-        click(R.id.ll_advice_more);
+        click(main.findViewById(R.id.ll_advice_more));
         assertEquals(main.getString(R.string.not_install_gp), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -262,8 +262,11 @@ public class OtherVersionScreensTest {
         TipUserGrantActivity a = Robolectric.buildActivity(TipUserGrantActivity.class, intent).setup().get();
         waitFor(() -> tv.clientNames().size() >= 2); // a new attempt about every second
         assertTrue(LitePal.findAll(DeviceNameBean.class).isEmpty());
+        int tried = tv.clientNames().size();
         tv.connectMode = FakeTv.ConnectMode.ACCEPT;
         waitFor(a::isFinishing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(tried + 1, tv.clientNames().size()); // the first accept ends the retries
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(View.VISIBLE, a.mIvSuccess.getVisibility());
         assertEquals(1, LitePal.count(DeviceNameBean.class));
@@ -280,6 +283,8 @@ public class OtherVersionScreensTest {
         assertTrue(tip instanceof TipAuthorizedDialog);
         assertTrue(tip.isShowing());
         assertFalse(a.isFinishing());
+        click(tip.findViewById(R.id.tv_ok));
+        assertFalse(tip.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(BaseActivity.webSocketClient); // no url: the retry loop never starts
     }

@@ -4,6 +4,7 @@ import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.prefs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import java.util.List;
 
 import standin.FakeTv;
 import standin.IrBlasterHost;
+import standin.WifiHost;
 
 /** Paths of jobs 3 and 10 and Main's connection tips that the other job tests leave out. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +61,7 @@ public class RemoteFlowsGapsTest {
     @After
     public void stopTv() {
         if (tv != null) {
-            SamsungRemoteConnection.disconnect();
-            SamsungRemoteConnection.apps.clear();
-            DeviceDiscovery.callback = null;
-            DiscoveryManager.getInstance().stop();
-            tv.stop();
+            JobTests.stopTv(tv);
         }
     }
 
@@ -72,8 +70,8 @@ public class RemoteFlowsGapsTest {
     @Test
     public void tappingFoundTvRowPairsAndOpensStyleSelection() {
         startTv();
+        WifiHost.install(true);
         ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
-        click(a.findViewById(R.id.llc_wifi_refresh));
         RecyclerView list = a.findViewById(R.id.rlv_wifi_device);
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_device));
@@ -109,6 +107,7 @@ public class RemoteFlowsGapsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).getNextStartedActivity(); // no remote yet: Main opens the Wi-Fi search itself
+        assertFalse(main.findViewById(R.id.wifi_set).isShown()); // a remote's settings need a remote
 
         prefs().edit().putBoolean("is_ir_user", false).commit();
         assertAdds(main, R.id.cl_add_wifi_device, 0, ChooseWifiRemoteActivity.class);

@@ -4,15 +4,14 @@ import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.prefs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import standin.FakeTv;
+import standin.WifiHost;
 
 /** Jobs 2-6 (Wi-Fi remote) against the TV stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,19 +65,15 @@ public class WifiRemoteJobsTest {
 
     @After
     public void stopTv() {
-        SamsungRemoteConnection.disconnect();
-        SamsungRemoteConnection.apps.clear();
-        DeviceDiscovery.callback = null;
-        DiscoveryManager.getInstance().stop();
-        tv.stop();
+        JobTests.stopTv(tv);
     }
 
     // ---- job 2: find TVs
 
     @Test
-    public void refreshListsTheTv() {
+    public void openingTheSearchListsTheTv() {
+        WifiHost.install(true);
         ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
-        click(a.findViewById(R.id.llc_wifi_refresh));
         waitFor(() -> a.adapter.getData().size() > 0);
         ConnectableDevice found = (ConnectableDevice) a.adapter.getData().get(0);
         assertEquals(tv.name, found.getFriendlyName());
@@ -103,18 +98,21 @@ public class WifiRemoteJobsTest {
     }
 
     @Test
-    public void refreshWithWifiOffShowsNoDevice() {
-        Context app = RuntimeEnvironment.getApplication();
-        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+    public void wifiOffShowsNoDeviceAndSearchAgainStaysThere() {
+        WifiHost.install(false);
         ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
-        click(a.findViewById(R.id.llc_wifi_refresh));
+        View searchAgain = a.findViewById(R.id.llc_wifi_refresh);
+        assertTrue(searchAgain.isShown());
+        click(searchAgain);
         assertEquals(View.VISIBLE, a.findViewById(R.id.cl_wifi_no_device).getVisibility());
+        assertEquals(0, tv.httpRequests().size());
     }
 
     // ---- job 3: connect and save
 
     @Test
     public void enterIpPairsSavesTokenAndStyle() {
+        WifiHost.install(true);
         ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class).setup().get();
         assertEquals(a.getString(R.string.ip_no_empty), enterIp(a, ""));
         assertEquals(a.getString(R.string.please_input_correct_ip_address), enterIp(a, "192.168.1.256"));
@@ -132,6 +130,21 @@ public class WifiRemoteJobsTest {
         assertEquals(FakeTv.HOST, saved.getIp());
         assertEquals(1, saved.getRemoteStyle());
         assertEquals(MainActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void enterIpWhileARemoteIsConnectedGoesOnToStyleSelection() {
+        WifiHost.install(true);
+        MainActivity main = connectedMain();
+        prefs().edit().putBoolean("is_ir_user", false).commit(); // a phone without an IR blaster
+        click(main.findViewById(R.id.ll_add_wifi_device));
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChooseWifiRemoteActivity.class.getName(), search.getComponent().getClassName());
+        ChooseWifiRemoteActivity a = Robolectric.buildActivity(ChooseWifiRemoteActivity.class, search).setup().get();
+        enterIp(a, FakeTv.HOST);
+        assertTrue(a.isCurrentDevice);
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(SelectRemoteStyleActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- job 4: keys
@@ -178,6 +191,7 @@ public class WifiRemoteJobsTest {
         MainActivity main = connectedMain();
         click(main.findViewById(R.id.wifi_keyboard_test_a));
         Dialog keyboard = ShadowDialog.getLatestDialog();
+        assertFalse(keyboard.findViewById(R.id.tv_send).isEnabled());
         ((EditText) keyboard.findViewById(R.id.et_text)).setText("  hello tv ");
         click(keyboard.findViewById(R.id.tv_send));
         assertTrue(tv.awaitTexts(1, 5000));
@@ -202,6 +216,7 @@ public class WifiRemoteJobsTest {
         RecyclerView apps = main.findViewById(R.id.rv_app);
         waitFor(() -> apps.findViewHolderForAdapterPosition(1) != null);
         assertEquals(tv.apps.size(), main.tvAppAdapter.getData().size());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_empty).getVisibility());
         InstalledApp second = (InstalledApp) main.tvAppAdapter.getData().get(1);
         assertEquals(tv.apps.get(1).name, second.name);
         View row = apps.findViewHolderForAdapterPosition(1).itemView;
@@ -231,8 +246,11 @@ public class WifiRemoteJobsTest {
         return main;
     }
 
+    /** Enter IP below the found TVs (its interstitial never fills), as a user reaches it. */
     private String enterIp(ChooseWifiRemoteActivity a, String ip) {
-        click(a.findViewById(R.id.llc_wifi_enter_ip));
+        View enterIp = a.findViewById(R.id.llc_wifi_device_enter_ip);
+        waitFor(enterIp::isShown);
+        click(enterIp);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_pin)).setText(ip);
         click(dialog.findViewById(R.id.tv_connect));

@@ -749,7 +749,10 @@ public class MainActivity extends BaseActivity {
         }
         // Ask the TV for its installed apps
         HashMap params = AppHelper.newStringMap("event", "ed.installedApp.get", "to", "host");
+        emit(params);
+    }
 
+    public static void emit(HashMap params) {
         // The request goes out as an "ms.channel.emit" envelope with the event map under "params".
         // It is sent only if a socket client exists.
         HashMap<String, Object> map = new HashMap<>();

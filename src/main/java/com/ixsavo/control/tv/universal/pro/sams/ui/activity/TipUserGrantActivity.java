@@ -198,10 +198,12 @@ public class TipUserGrantActivity extends BaseActivity {
                                                 MobclickAgent.onEvent(activity, "wifi_remote_page_state", "connect_success");
                                                 if (callback != null) {
                                                     TipUserGrantActivity grantActivity = ((AuthorizedCallbackImpl) callback).activity;
-                                                    grantActivity.mIvSuccess.setVisibility(View.VISIBLE);
-                                                    MobclickAgent.onEvent(grantActivity, "wifi_authorization_dialog_click",
-                                                            "successfully_confirmed_auto");
-                                                    grantActivity.saveDeviceAndFinish(grantActivity.ip, TipUserGrantActivity.url);
+                                                    grantActivity.runOnUiThread(() -> { // onMessage runs on the socket's thread
+                                                        grantActivity.mIvSuccess.setVisibility(View.VISIBLE);
+                                                        MobclickAgent.onEvent(grantActivity, "wifi_authorization_dialog_click",
+                                                                "successfully_confirmed_auto");
+                                                        grantActivity.saveDeviceAndFinish(grantActivity.ip, TipUserGrantActivity.url);
+                                                    });
                                                 }
                                                 // Cancels the queued tick so no new client replaces
                                                 // this one.

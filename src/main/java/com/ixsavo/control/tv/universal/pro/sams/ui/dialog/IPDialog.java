@@ -93,7 +93,7 @@ public class IPDialog extends CommonDialog {
                 wifiRemoteActivity.isCurrentDevice = false;
                 // Remember whether the entered address is the one of the device already connected.
                 if (SamsungRemoteConnection.hasConnectionOrSession()) {
-                    String string = wifiRemoteActivity.connectedDevice.getIpAddress();
+                    String string = ipAddress;
                     final ConnectableDevice connectedDevice = DeviceConnector.device;
                     String string2;
                     if (connectedDevice != null) {

@@ -16,11 +16,10 @@ public class TipAuthorizedDialog_ViewBinding implements Unbinder {
     @UiThread
     public TipAuthorizedDialog_ViewBinding(TipAuthorizedDialog target, View source) {
         View view;
-        // source must contain a view with id tv_ok, or findRequiredView throws. The listener is
-        // created without any reference to target.
+        // source must contain a view with id tv_ok, or findRequiredView throws.
         view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onViewClicked'");
         okButton = view;
-        view.setOnClickListener(new TipAuthorizedOkClickListener());
+        view.setOnClickListener(new TipAuthorizedOkClickListener(target));
     }
 
     @Override

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixsavo.control.tv.universal.pro.sams.R;
-import com.ixsavo.control.tv.universal.pro.sams.NativeCastClickListener;
+import com.ixsavo.control.tv.universal.pro.sams.CastClickListener;
 import com.ixsavo.control.tv.universal.pro.sams.common.MyApplication;
 import com.ixsavo.control.tv.universal.pro.sams.PrefUtils;
-import com.ixsavo.control.tv.universal.pro.sams.NativeMirrorClickListener;
+import com.ixsavo.control.tv.universal.pro.sams.ClickHandler;
 
 public class TestNativeAdView extends ConstraintLayout {
     public Activity activity;
@@ -41,12 +41,12 @@ public class TestNativeAdView extends ConstraintLayout {
             this.iconView.setImageResource(R.drawable.mirror_icon);
             this.headlineView.setText("Screen Mirroring");
             this.headline2View.setText("Bigger Screen Share in smart view app.");
-            this.adView.setOnClickListener(new NativeMirrorClickListener(this));
+            this.adView.setOnClickListener(new ClickHandler(this, 5));
             return;
         }
         this.iconView.setImageResource(R.drawable.cast_icon);
         this.headlineView.setText("Cast to TV");
         this.headline2View.setText("Supported all media files to cast.");
-        this.adView.setOnClickListener(new NativeCastClickListener(this));
+        this.adView.setOnClickListener(new CastClickListener(this, 5));
     }
 }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixsavo.control.tv.universal.pro.sams.R;
-import com.ixsavo.control.tv.universal.pro.sams.ScreenMirrorClickListener;
+import com.ixsavo.control.tv.universal.pro.sams.ClickHandler;
 import com.ixsavo.control.tv.universal.pro.sams.common.MyApplication;
 import com.ixsavo.control.tv.universal.pro.sams.CastClickListener;
 import com.ixsavo.control.tv.universal.pro.sams.PrefUtils;
@@ -52,7 +52,7 @@ public class WifiMainAdView extends ConstraintLayout {
             iconView.setImageResource(R.drawable.small_mirroring);
             headlineView.setText("Screen Mirroring");
             bodyView.setText("Bigger Screen Share in smart view app.");
-            adView.setOnClickListener(new ScreenMirrorClickListener(this));
+            adView.setOnClickListener(new ClickHandler(this, 5));
         }
         else {
             iconView.setImageResource(R.drawable.small_cast);

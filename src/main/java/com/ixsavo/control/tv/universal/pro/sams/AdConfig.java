@@ -1,6 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** Ad unit settings of a native or banner placement; bannerId is the banner unit of the older screens. */
-public final class AdConfig {
-    public static String bannerId;
-}

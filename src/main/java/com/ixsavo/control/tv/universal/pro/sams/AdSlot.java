@@ -1,7 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** A full-screen ad being shown and whether its unit reloads afterwards. */
-public final class AdSlot {
-    public AdConfig2 ad;
-    public boolean shouldReload;
-}

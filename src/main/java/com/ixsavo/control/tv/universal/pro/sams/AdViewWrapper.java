@@ -1,8 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** A loaded ad view or native ad handed to a load callback. */
-public class AdViewWrapper<T> extends AdHolder<T> {
-    public AdViewWrapper(T ad) {
-        super(ad);
-    }
-}

@@ -1,6 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** The analytics instance the ad caches report to. */
-public final class AnalyticsSingleton {
-    public static AnalyticsSingleton instance;
-}

@@ -1,8 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/**
- * Shared banner state of the older screens (stand-in: only the instance used as a lock).
- */
-public final class BannerAdHolder {
-    public static BannerAdHolder instance;
-}

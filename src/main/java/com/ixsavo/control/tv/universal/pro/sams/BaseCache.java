@@ -1,5 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** An ad cache config whose items are of type T. */
-public abstract class BaseCache<T> extends AdCacheConfig<T> {
-}

@@ -1,8 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** An ad a cache has loaded. */
-public class LoadedAd<T> extends AdHolder<T> {
-    public LoadedAd(T ad) {
-        super(ad);
-    }
-}

@@ -1,8 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** Splash (open) ad settings: ad type, time-out and whether the splash waits for an ad. */
-public final class SplashAdConfig {
-    public int adType;
-    public int timeoutSeconds;
-    public boolean enabled;
-}

@@ -1,5 +1,0 @@
-package com.ixsavo.control.tv.universal.pro.sams;
-
-/** A task BaseApplication runs when the ad framework starts. */
-public interface StartupTask {
-}

@@ -1,0 +1,11 @@
+// Stand-in for the app's in-house ad framework: it never fills an ad.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/** A loaded ad of type T. */
+public class AdHolder<T> {
+    public final T ad;
+
+    public AdHolder(T ad) {
+        this.ad = ad;
+    }
+}

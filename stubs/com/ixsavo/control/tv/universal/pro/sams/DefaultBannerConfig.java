@@ -1,0 +1,6 @@
+// Stand-in for the app's in-house ad framework: it never fills an ad.
+package com.ixsavo.control.tv.universal.pro.sams;
+
+/** Default banner settings (none are read). */
+public final class DefaultBannerConfig {
+}
