@@ -12,7 +12,7 @@
  *
  * Standalone:  java -cp <classes + class path> standin.FakeTv [--ssdp 1900] [--http 8001] [--wss 8002]
  *                                                            [--mode accept|unauthorized|reject|timeout|silent]
- * In tests:    FakeTv tv = FakeTv.start();  ...  tv.awaitKeys(1, 5000);  tv.keys();  ...  tv.stop();
+ * In tests:    FakeTv tv = FakeTv.start(0, 0, 0);  ...  tv.awaitKeys(1, 5000);  tv.keys();  ...  tv.stop();
  * A port of 0 takes any free port; read the real one back with ssdpPort(), httpPort(), wssPort().
  * The TLS key is a self-signed certificate (CN and SAN 127.0.0.1) made at first start with the JDK's
  * keytool into a temporary keystore that is deleted once loaded; no key file is kept. TLS ends at a
@@ -106,15 +106,6 @@ public final class FakeTv {
             this.data = data;
         }
 
-        /** The data as a JSON object, or null if it was none or not an object. */
-        public JSONObject dataJson() {
-            try {
-                return data == null ? null : new JSONObject(data);
-            } catch (JSONException e) {
-                return null;
-            }
-        }
-
         @Override
         public String toString() {
             return event + " to=" + to + " data=" + data;
@@ -123,12 +114,10 @@ public final class FakeTv {
 
     /** One DLNA SOAP call (action name and its arguments as sent). */
     public static final class MediaCall {
-        public final String service;
         public final String action;
         public final Map<String, String> args;
 
         MediaCall(String service, String action, Map<String, String> args) {
-            this.service = service;
             this.action = action;
             this.args = args;
         }
@@ -219,11 +208,6 @@ public final class FakeTv {
         apps.add(new TvApp("3201910019365", 2, "Prime Video", new Color(0x00A8E1)));
     }
 
-    /** Starts a TV on the default ports 1900 (SSDP), 8001 (HTTP), 8002 (WSS). */
-    public static FakeTv start() {
-        return new FakeTv().open();
-    }
-
     /** Starts a TV on the given ports (0 = any free port). */
     public static FakeTv start(int ssdpPort, int httpPort, int wssPort) {
         return new FakeTv(ssdpPort, httpPort, wssPort).open();
@@ -310,20 +294,11 @@ public final class FakeTv {
 
     // ---- read-back for tests
 
-    /** Every text frame received on the channel, raw. */
-    public List<String> messages() { return messages; }
-
     /** DataOfCmd of every SendRemoteKey, e.g. "KEY_POWER". */
     public List<String> keys() { return keys; }
 
     /** Decoded text of every SendInputString. */
     public List<String> texts() { return texts; }
-
-    /** Base64 of every SendInputString, as sent. */
-    public List<String> textsBase64() { return textsBase64; }
-
-    /** Every ms.channel.emit (ed.installedApp.get, ed.apps.icon, ed.apps.launch, ...). */
-    public List<Event> events() { return events; }
 
     /** appId of every app launch (ed.apps.launch emit, or POST /api/v2/applications/<appId>). */
     public List<String> launches() { return launches; }
@@ -340,17 +315,11 @@ public final class FakeTv {
         return out;
     }
 
-    /** ST of every M-SEARCH received. */
-    public List<String> searches() { return searches; }
-
     /** "METHOD /path" of every HTTP request. */
     public List<String> httpRequests() { return httpRequests; }
 
     /** Decoded name= of every client that opened the channel. */
     public List<String> clientNames() { return clientNames; }
-
-    /** token= presented by every client that opened the channel ("" if none). */
-    public List<String> presentedTokens() { return presentedTokens; }
 
     /** The token last sent in ms.channel.connect, or null. */
     public String lastToken() { return lastToken; }
@@ -359,43 +328,11 @@ public final class FakeTv {
 
     public String transportState() { return transportState; }
 
-    /** Number of channels open now. */
-    public int openChannels() {
-        ChannelServer s = channelServer;
-        return s == null ? 0 : s.getConnections().size();
-    }
-
-    /** Forgets everything received (not the token or the device identity). */
-    public void clear() {
-        messages.clear();
-        keys.clear();
-        texts.clear();
-        textsBase64.clear();
-        events.clear();
-        launches.clear();
-        mediaCalls.clear();
-        searches.clear();
-        httpRequests.clear();
-        clientNames.clear();
-        presentedTokens.clear();
-    }
-
     public boolean awaitKeys(int n, long timeoutMs) { return await(keys, n, timeoutMs); }
 
     public boolean awaitTexts(int n, long timeoutMs) { return await(texts, n, timeoutMs); }
 
-    public boolean awaitEvents(int n, long timeoutMs) { return await(events, n, timeoutMs); }
-
     public boolean awaitLaunches(int n, long timeoutMs) { return await(launches, n, timeoutMs); }
-
-    public boolean awaitMediaCalls(int n, long timeoutMs) { return await(mediaCalls, n, timeoutMs); }
-
-    public boolean awaitSearches(int n, long timeoutMs) { return await(searches, n, timeoutMs); }
-
-    public boolean awaitMessages(int n, long timeoutMs) { return await(messages, n, timeoutMs); }
-
-    /** Waits until n clients have opened the channel. */
-    public boolean awaitConnections(int n, long timeoutMs) { return await(clientNames, n, timeoutMs); }
 
     /** Waits until the list holds at least n entries; true if it does. */
     public boolean await(List<?> list, int n, long timeoutMs) {

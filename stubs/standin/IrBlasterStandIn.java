@@ -16,14 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IrBlasterStandIn extends IConsumerIrService.Stub {
 
-    /** One transmit call: the caller's package, the carrier frequency (Hz) and the on/off pattern (µs). */
+    /** One transmit call: the carrier frequency (Hz) and the on/off pattern (µs). */
     public static final class Transmission {
-        public final String packageName;
         public final int frequency;
         public final int[] pattern;
 
         Transmission(String packageName, int frequency, int[] pattern) {
-            this.packageName = packageName;
             this.frequency = frequency;
             this.pattern = pattern;
         }
@@ -84,10 +82,6 @@ public class IrBlasterStandIn extends IConsumerIrService.Stub {
     public Transmission last() {
         int n = transmissions.size();
         return n == 0 ? null : transmissions.get(n - 1);
-    }
-
-    public void clear() {
-        transmissions.clear();
     }
 
     /** Waits until at least n transmissions were made; true if they were. */

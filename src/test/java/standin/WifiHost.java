@@ -1,8 +1,7 @@
 /*
- * Test-side host of the phone's Wi-Fi: makes Android's sticky Wi-Fi state before the app starts,
- * as a phone has it (Wi-Fi on or off, and the sticky android.net.wifi.STATE_CHANGE broadcast with
- * a CONNECTED or DISCONNECTED NetworkInfo), so a receiver registered for that action gets it at
- * once. Robolectric, the host here, keeps no Wi-Fi state of its own.
+ * Test-side host of the phone's Wi-Fi, which Robolectric lacks: before the app starts, sets Wi-Fi
+ * on or off and the sticky android.net.wifi.STATE_CHANGE broadcast (CONNECTED or DISCONNECTED) that
+ * a receiver registered for it gets at once.
  */
 package standin;
 

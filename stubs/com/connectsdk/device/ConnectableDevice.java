@@ -22,7 +22,6 @@ public class ConnectableDevice {
     private String manufacturer;
     private String serviceId;
     private DLNAService dlnaService;
-    private DeviceService.PairingType pairingType;
     private volatile boolean connected;
     private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -90,7 +89,6 @@ public class ConnectableDevice {
     }
 
     public void setPairingType(DeviceService.PairingType pairingType) {
-        this.pairingType = pairingType;
     }
 
     /** A DLNA renderer has nothing to connect, so it counts as connected once found. */

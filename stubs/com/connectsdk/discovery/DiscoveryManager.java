@@ -60,15 +60,12 @@ public class DiscoveryManager {
 
     private static DiscoveryManager instance;
 
-    private final Context context;
-    private PairingLevel pairingLevel = PairingLevel.OFF;
     private final Set<String> searchTargets = new LinkedHashSet<>();
     private final List<DiscoveryManagerListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, ConnectableDevice> allDevices = new ConcurrentHashMap<>();
     private volatile Thread searchThread;
 
     private DiscoveryManager(Context context) {
-        this.context = context;
     }
 
     public static synchronized void init(Context context) {
@@ -82,7 +79,6 @@ public class DiscoveryManager {
     }
 
     public void setPairingLevel(PairingLevel pairingLevel) {
-        this.pairingLevel = pairingLevel;
     }
 
     /** Searches for DLNA media renderers and DIAL devices (without it, M-SEARCH asks for ssdp:all). */

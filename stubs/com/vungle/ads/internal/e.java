@@ -2,7 +2,4 @@
 package com.vungle.ads.internal;
 
 public class e {
-    public static java.lang.Object a(com.ixsavo.control.tv.universal.pro.sams.ValueProvider p0) {
-        return null;
-    }
 }

@@ -3,9 +3,6 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 /** An ad network error as the in-house framework passes it on. */
 public class AdError2 {
-    public final com.google.android.gms.ads.AdError error;
-
     public AdError2(com.google.android.gms.ads.AdError error) {
-        this.error = error;
     }
 }

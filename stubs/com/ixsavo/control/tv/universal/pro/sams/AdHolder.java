@@ -3,9 +3,6 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 /** A loaded ad of type T. */
 public class AdHolder<T> {
-    public final T ad;
-
     public AdHolder(T ad) {
-        this.ad = ad;
     }
 }

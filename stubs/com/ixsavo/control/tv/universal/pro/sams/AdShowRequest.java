@@ -5,20 +5,8 @@ import android.app.Dialog;
 
 /** A request to AdManager to show an app-open ad. */
 public final class AdShowRequest {
-    public final AdConfig2 adConfig;
-    public final String placement;
-    public final Dialog dialog;
-    public final long duration;
-    public final int mode;
-    public final boolean enabled;
     public boolean fromSplash;
 
     public AdShowRequest(AdConfig2 adConfig, String placement, Dialog dialog, long duration, int mode, boolean enabled) {
-        this.adConfig = adConfig;
-        this.placement = placement;
-        this.dialog = dialog;
-        this.duration = duration;
-        this.mode = mode;
-        this.enabled = enabled;
     }
 }

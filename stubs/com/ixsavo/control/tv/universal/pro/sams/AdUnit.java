@@ -2,12 +2,9 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 /**
- * An ad placement of the older screens (stand-in: it only carries its name; nothing is loaded).
+ * An ad placement of the older screens (stand-in: nothing is loaded).
  */
 public class AdUnit {
-    public final String name;
-
     public AdUnit(String name) {
-        this.name = name;
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
  */
 public final class AppConfig2 {
     public final SplashAdConfig splashConfig;
-    public final ClassWhitelistConfig classWhitelistConfig;
     public final OpenAdConfig openAdConfig;
     /** The banner cache; its items are the banner units. */
     public final TimedCache dataList;
@@ -18,25 +17,16 @@ public final class AppConfig2 {
     public final int timeout;
     public final long timeoutMillis;
     public final double backoffMultiplier = 2;
-    public final boolean enableLog;
     public final DefaultLogConfig logConfig;
-    public final DefaultBannerConfig defaultBannerConfig;
-    public final DefaultNetworkConfig networkConfig;
-    public final DefaultConfigValues defaultValues;
 
     public AppConfig2(Builder builder) {
         this.splashConfig = builder.splashAdConfig;
-        this.classWhitelistConfig = builder.classWhitelistConfig;
         this.openAdConfig = builder.openAdConfig;
         this.dataList = builder.timedCache;
         this.bannerConfig = builder.timedCache;
         this.timeout = builder.timeoutMillis;
         this.timeoutMillis = builder.timeoutMillis;
-        this.enableLog = builder.enableLog;
         this.logConfig = builder.logConfig;
-        this.defaultBannerConfig = builder.bannerConfig;
-        this.networkConfig = builder.networkConfig;
-        this.defaultValues = builder.defaultValues;
     }
 
     /** The native-ad units. */

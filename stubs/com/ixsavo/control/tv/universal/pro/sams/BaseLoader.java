@@ -3,11 +3,6 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 /** Loader of one ad unit. */
 public class BaseLoader {
-    public final AdConfig2 config;
-    public final boolean initialized;
-
     public BaseLoader(AdConfig2 config, boolean initialized) {
-        this.config = config;
-        this.initialized = initialized;
     }
 }

@@ -2,10 +2,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 public class Device {
-    public java.lang.Object appNamespace;
-    public java.lang.Object globalMetrics;
-    public java.lang.Object logSourceMetrics;
-    public com.ixsavo.control.tv.universal.pro.sams.TimeWindow window;
     public Device(java.lang.Object p0, java.util.List<com.ixsavo.control.tv.universal.pro.sams.RemoteGroup> p1, java.lang.Object p2, java.lang.Object p3) {
     }
 

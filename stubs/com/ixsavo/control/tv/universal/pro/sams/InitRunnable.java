@@ -5,14 +5,7 @@ import android.content.Context;
 
 /** Background start of the ad framework; there is no ad SDK to start, so it does nothing. */
 public final class InitRunnable implements Runnable {
-    public final App app;
-    public final Context context;
-    public final int kind;
-
     public InitRunnable(App app, Context context, int kind) {
-        this.app = app;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

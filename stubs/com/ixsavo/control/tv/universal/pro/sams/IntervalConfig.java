@@ -3,9 +3,6 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 /** Minimum interval between two app-open ads, in seconds. */
 public final class IntervalConfig {
-    public final int seconds;
-
     public IntervalConfig(int seconds) {
-        this.seconds = seconds;
     }
 }

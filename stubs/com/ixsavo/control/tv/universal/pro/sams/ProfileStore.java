@@ -5,6 +5,4 @@ public class ProfileStore {
     public java.lang.Object fetch() {
         return null;
     }
-    public void markProcessed(java.lang.Iterable p0) {
-    }
 }

@@ -2,6 +2,4 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 public class ProtoTag {
-    public ProtoTag(int p0) {
-    }
 }

@@ -3,9 +3,6 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 public class Settings2 {
 
-    public static class CriticalSection {
-    }
-
     public static interface Listener {
         default java.lang.Object execute() {
             return null;

@@ -3,12 +3,7 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 /** Waits for the start of an ad SDK for one unit; the outcome is dropped. */
 public final class StateCallback {
-    public final AdConfig2 config;
-    public final StateHolder holder;
-
     public StateCallback(AdConfig2 config, StateHolder holder) {
-        this.config = config;
-        this.holder = holder;
     }
 
     public void onSuccess() {

@@ -6,10 +6,7 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.IpExceptionActivity;
  * IpExceptionActivity's banner callback; with no fill its placeholder simply stays.
  */
 public final class BannerAdListener {
-    public final IpExceptionActivity activity;
-
     public BannerAdListener(IpExceptionActivity activity) {
-        this.activity = activity;
     }
 
     public void onAdFailed() {

@@ -10,14 +10,12 @@ import android.widget.ImageView;
  * touch is not consumed, so the button's click still runs.
  */
 public final class ButtonPressStyler implements View.OnTouchListener {
-    public final View button;
     public View baseView;
     public int normalRes;
     public int pressedRes;
 
     @SuppressLint("ClickableViewAccessibility")
     public ButtonPressStyler(View button) {
-        this.button = button;
         if (button != null) {
             button.setOnTouchListener(this);
         }

@@ -7,10 +7,7 @@ import org.java_websocket.client.WebSocketClient;
  * screen itself is already finishing, so nothing is left to show.
  */
 public final class ConnectSuccessRunnable implements Runnable {
-    public final WebSocketClient client;
-
     public ConnectSuccessRunnable(WebSocketClient client) {
-        this.client = client;
     }
 
     @Override

@@ -9,11 +9,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
  * to the saved TV again.
  */
 public final class ErrorTipClickListener implements View.OnClickListener {
-    public final int caseId;
     public final MainActivity activity;
 
     public ErrorTipClickListener(MainActivity activity, int caseId) {
-        this.caseId = caseId;
         this.activity = activity;
     }
 

@@ -10,11 +10,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.view.IndicatorView;
  * RemoteIrStyle4Fragment, whose keys are sent as IR codes under the names the code sets use.
  */
 public final class FragmentCallback implements IndicatorView.OnIndicatorClickListener, RemoteStyle4NumberDialog.KeyListener {
-    public final int caseId;
     public final Object target;
 
     public FragmentCallback(Object target, int caseId) {
-        this.caseId = caseId;
         this.target = target;
     }
 

@@ -12,15 +12,11 @@ public final class LoadAdListener extends AdListener {
     public final NativeAdLoader loader;
     public final ScopeBase scope;
     public final NativeAdListener listener;
-    public final WeakReference contextRef;
-    public final Context context;
 
     public LoadAdListener(NativeAdLoader loader, ScopeBase scope, NativeAdListener listener, WeakReference contextRef, Context context) {
         this.loader = loader;
         this.scope = scope;
         this.listener = listener;
-        this.contextRef = contextRef;
-        this.context = context;
     }
 
     @Override

@@ -5,13 +5,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /** Receives a preloaded native ad and hands it to the preload callback. */
 public final class NativeLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdLoaderBase.Listener listener;
-    public final NativeAdLoader loader;
-    public final ResourceItem item;
 
     public NativeLoadListener(AdLoaderBase.Listener listener, NativeAdLoader loader, ResourceItem item) {
         this.listener = listener;
-        this.loader = loader;
-        this.item = item;
     }
 
     @Override

@@ -7,9 +7,6 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActi
  * (AuthPopupDialog); it ties the dialog to the Wi-Fi search screen.
  */
 public final class NoIrDialogListener implements AuthPopupDialog.Callback {
-    public final ChooseWifiRemoteActivity activity;
-
     public NoIrDialogListener(ChooseWifiRemoteActivity activity) {
-        this.activity = activity;
     }
 }

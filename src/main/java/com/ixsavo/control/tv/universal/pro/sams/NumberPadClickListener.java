@@ -10,11 +10,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.NumberPop;
  */
 public final class NumberPadClickListener implements View.OnClickListener {
     public final NumberPop pop;
-    public final int group;
 
     public NumberPadClickListener(NumberPop pop, int group) {
         this.pop = pop;
-        this.group = group;
     }
 
     @Override

@@ -6,9 +6,6 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TipUserGrantActivity
  * The authorisation screen that opened the "rejected by mistake" tip dialog.
  */
 public final class RejectCallback {
-    public final TipUserGrantActivity activity;
-
     public RejectCallback(TipUserGrantActivity activity) {
-        this.activity = activity;
     }
 }

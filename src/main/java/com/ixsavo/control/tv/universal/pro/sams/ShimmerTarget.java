@@ -4,11 +4,9 @@ import android.view.View;
 
 /** A placeholder view and its shimmer. */
 public final class ShimmerTarget {
-    public final Object tag;
     public View view;
     public ShimmerConfig config;
 
     public ShimmerTarget(Object tag) {
-        this.tag = tag;
     }
 }

@@ -9,11 +9,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActiv
  * the interstitial is shown.
  */
 public final class ShowLoadingRunnable implements Runnable {
-    public final int caseId;
     public final TestIrRemoteNewActivity activity;
 
     public ShowLoadingRunnable(TestIrRemoteNewActivity activity, int caseId) {
-        this.caseId = caseId;
         this.activity = activity;
     }
 

@@ -12,11 +12,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.DefaultRemoteFragmen
  * tap sends Enter). The detector is made on first touch.
  */
 public final class TouchpadTouchListener implements View.OnTouchListener {
-    public final int caseId;
     public final DefaultRemoteFragment fragment;
 
     public TouchpadTouchListener(DefaultRemoteFragment fragment, int caseId) {
-        this.caseId = caseId;
         this.fragment = fragment;
     }
 

@@ -15,10 +15,7 @@ import java.util.HashMap;
  * installed-app request goes.
  */
 public final class TvAppClickListener implements OnItemClickListener {
-    public final int caseId;
-
     public TvAppClickListener(int caseId) {
-        this.caseId = caseId;
     }
 
     @Override

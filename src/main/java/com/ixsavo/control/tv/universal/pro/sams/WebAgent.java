@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
  * optional progress bar on top. ready() applies the settings and clients; urlLoader loads pages.
  */
 public final class WebAgent {
-    public final Activity activity;
     public final Builder builder;
     public final WebHolder webHolder;
     public final AgentWebLayout webLayout;
@@ -27,7 +26,6 @@ public final class WebAgent {
 
     public WebAgent(Builder builder) {
         this.builder = builder;
-        this.activity = builder.activity;
         this.webHolder = builder.webHolder != null ? builder.webHolder : new WebHolder(builder.activity);
         WebView webView = builder.webView != null ? builder.webView : new CompatWebView(builder.activity);
         this.webHolder.webView = webView;

@@ -7,10 +7,8 @@ import android.webkit.WebView;
  * Holds the web view of a WebAgent; the agent sets webView when it is built.
  */
 public final class WebHolder {
-    public final Activity activity;
     public WebView webView;
 
     public WebHolder(Activity activity) {
-        this.activity = activity;
     }
 }

@@ -9,11 +9,8 @@ import java.net.URI;
  * are read by the screen's own polling client.
  */
 public class WebSocketConnector extends WebSocketClient {
-    public final Context context;
-
     public WebSocketConnector(Context context, URI uri) {
         super(uri);
-        this.context = context;
     }
 
     @Override

@@ -6,9 +6,6 @@ import org.java_websocket.handshake.ServerHandshake;
  * The TV's answer to the WebSocket opening handshake.
  */
 public class WebSocketHandshake {
-    public final ServerHandshake handshake;
-
     public WebSocketHandshake(ServerHandshake handshake) {
-        this.handshake = handshake;
     }
 }

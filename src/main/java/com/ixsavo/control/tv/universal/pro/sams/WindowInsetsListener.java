@@ -9,12 +9,10 @@ import android.view.WindowInsets;
  * taken as the soft keyboard rather than the navigation bar.
  */
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final Window window;
     public final int screenHeight;
     public final InsetsCalculator calculator;
 
     public WindowInsetsListener(Window window, int screenHeight, InsetsCalculator calculator) {
-        this.window = window;
         this.screenHeight = screenHeight;
         this.calculator = calculator;
     }

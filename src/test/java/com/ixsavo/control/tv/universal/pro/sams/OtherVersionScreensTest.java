@@ -349,8 +349,12 @@ public class OtherVersionScreensTest {
         return Robolectric.buildActivity(IpExceptionActivity.class, intent).setup().windowFocusChanged(true).get();
     }
 
+    /** Enter IP under the found TVs, or on the no-TV page. */
     private static String enterIp(IpExceptionActivity a, String ip) {
-        click(a.findViewById(R.id.llc_wifi_enter_ip));
+        View listed = a.findViewById(R.id.llc_wifi_device_enter_ip);
+        View none = a.findViewById(R.id.llc_wifi_enter_ip);
+        waitFor(() -> listed.isShown() || none.isShown());
+        click(listed.isShown() ? listed : none);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_pin)).setText(ip);
         click(dialog.findViewById(R.id.tv_connect));

@@ -76,7 +76,7 @@ public class RemoteFlowsGapsTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_device));
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals(tv.lastToken(), prefs().getString("sam_connect_token", null));
+        waitFor(() -> tv.lastToken().equals(prefs().getString("sam_connect_token", null)));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectRemoteStyleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FakeTv.HOST, next.getStringExtra("remote_ip"));

@@ -118,7 +118,7 @@ public class WifiRemoteJobsTest {
         assertEquals(a.getString(R.string.please_input_correct_ip_address), enterIp(a, "192.168.1.256"));
         enterIp(a, FakeTv.HOST);
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals(tv.lastToken(), prefs().getString("sam_connect_token", null));
+        waitFor(() -> tv.lastToken().equals(prefs().getString("sam_connect_token", null)));
 
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectRemoteStyleActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,0 @@
-// Stand-in for Firebase internals for this project (names as the code uses them): does nothing.
-package com.google.firebase.abt.component;
-
-public class AbtRegistrar {
-}
