@@ -83,11 +83,7 @@ public class IPDialog extends CommonDialog {
         wifiRemoteActivity.animationView.setVisibility(View.VISIBLE);
         if (wifiRemoteActivity.ipEditText != null && wifiRemoteActivity.ipEditText.getText() != null) {
             final String ipAddress = wifiRemoteActivity.ipEditText.getText().toString().trim();
-            if (TextUtils.isEmpty(ipAddress)) {
-                ToastUtils.show(wifiRemoteActivity, R.string.ip_no_empty, 0);
-            } else if ((ipAddress == null && !(!ipAddress.isEmpty() | ipAddress.length() < 16)) || !Pattern.matches(IP_PATTERN, ipAddress)) {
-                ToastUtils.show(wifiRemoteActivity, R.string.please_input_correct_ip_address, 0);
-            } else {
+            if (checkIp(wifiRemoteActivity, ipAddress)) {
                 // This is reset first, so a true value from an earlier attempt does not carry
                 // over.
                 wifiRemoteActivity.isCurrentDevice = false;
@@ -131,16 +127,24 @@ public class IPDialog extends CommonDialog {
         final MyEditText pin = builder.contentView.findViewById(R.id.et_pin);
         builder.contentView.findViewById(R.id.tv_connect).setOnClickListener(v -> {
             final String ipAddress = pin.getText() == null ? "" : pin.getText().toString().trim();
-            if (TextUtils.isEmpty(ipAddress)) {
-                ToastUtils.show(activity, R.string.ip_no_empty, 0);
-            } else if (!Pattern.matches(IP_PATTERN, ipAddress)) {
-                ToastUtils.show(activity, R.string.please_input_correct_ip_address, 0);
-            } else {
+            if (checkIp(activity, ipAddress)) {
                 callback.onIpEntered(ipAddress);
             }
             dialog.dismiss();
         });
         dialog.show();
+    }
+
+    /** Both IP entries' check: toasts why an address is refused; true for a valid one. */
+    public static boolean checkIp(android.content.Context context, String ipAddress) {
+        if (TextUtils.isEmpty(ipAddress)) {
+            ToastUtils.show(context, R.string.ip_no_empty, 0);
+        } else if (!Pattern.matches(IP_PATTERN, ipAddress)) {
+            ToastUtils.show(context, R.string.please_input_correct_ip_address, 0);
+        } else {
+            return true;
+        }
+        return false;
     }
 
 }
