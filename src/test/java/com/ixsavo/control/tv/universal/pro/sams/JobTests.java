@@ -46,6 +46,15 @@ final class JobTests {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Starts the TV stand-in on 127.0.0.1 (quiet, SSDP on a free port) and points discovery at it. */
+    static FakeTv startTv(int httpPort, int wssPort) {
+        FakeTv.print = false;
+        FakeTv tv = FakeTv.start(0, httpPort, wssPort);
+        DiscoveryManager.ssdpAddress = FakeTv.HOST;
+        DiscoveryManager.ssdpPort = tv.ssdpPort();
+        return tv;
+    }
+
     /** Closes the app's TV link and discovery, then the TV stand-in. */
     static void stopTv(FakeTv tv) {
         SamsungRemoteConnection.disconnect();

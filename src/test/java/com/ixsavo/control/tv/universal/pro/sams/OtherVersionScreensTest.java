@@ -74,7 +74,6 @@ public class OtherVersionScreensTest {
 
     @Before
     public void reset() {
-        FakeTv.print = false;
         clearSharedState();
     }
 
@@ -292,9 +291,7 @@ public class OtherVersionScreensTest {
     // ---- helpers
 
     private void startTv(int wssPort) {
-        tv = FakeTv.start(0, 0, wssPort);
-        DiscoveryManager.ssdpAddress = FakeTv.HOST;
-        DiscoveryManager.ssdpPort = tv.ssdpPort();
+        tv = JobTests.startTv(0, wssPort);
     }
 
     /** The TV as discovery finds it (a DLNA renderer at 127.0.0.1). */

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.connectsdk.discovery.DiscoveryManager;
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.BeforeChooseWifiActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActivity;
@@ -51,10 +50,7 @@ public class RemoteFlowsGapsTest {
 
     private FakeTv startTv() {
         RuntimeEnvironment.getApplication();
-        FakeTv.print = false;
-        tv = FakeTv.start(0, 0, FakeTv.DEFAULT_WSS_PORT); // the app dials wss on 8002
-        DiscoveryManager.ssdpAddress = FakeTv.HOST;
-        DiscoveryManager.ssdpPort = tv.ssdpPort();
+        tv = JobTests.startTv(0, FakeTv.DEFAULT_WSS_PORT); // the app dials wss on 8002
         return tv;
     }
 

@@ -57,10 +57,7 @@ public class WifiRemoteJobsTest {
 
     @Before
     public void startTv() {
-        FakeTv.print = false;
-        tv = FakeTv.start(0, FakeTv.DEFAULT_HTTP_PORT, FakeTv.DEFAULT_WSS_PORT); // the app dials 8001 and 8002
-        DiscoveryManager.ssdpAddress = FakeTv.HOST;
-        DiscoveryManager.ssdpPort = tv.ssdpPort();
+        tv = JobTests.startTv(FakeTv.DEFAULT_HTTP_PORT, FakeTv.DEFAULT_WSS_PORT); // the app dials 8001 and 8002
     }
 
     @After
