@@ -1,6 +1,8 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.code;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.sent;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +28,6 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle1Fragme
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle5Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle2Fragment;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -37,15 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import standin.IrBlasterHost;
 import standin.IrBlasterStandIn;
@@ -82,7 +79,7 @@ public class IrRemoteJobsTest {
 
         String path = test.codeMap.get("AA59-00600A");
         click(test.irFragment.getView().findViewById(R.id.remote_style2_power1));
-        assertEquals(code(path, "power"), sent(ir.last()));
+        assertEquals(code(path, "power"::equals), sent(ir.last()));
         assertEquals(View.VISIBLE, test.mTestConfirm.getVisibility());
 
         click(test.findViewById(R.id.tx_test_ir_confirm_yes));
@@ -109,7 +106,7 @@ public class IrRemoteJobsTest {
         assertEquals("uni_ir", main.connectionType);
         assertTrue(irFragment(main) instanceof RemoteIrStyle5Fragment);
         click(irFragment(main).getView().findViewById(R.id.remote_style5_power));
-        assertEquals(code(path, "POWER"), sent(ir.last()));
+        assertEquals(code(path, "POWER"::equals), sent(ir.last()));
     }
 
     @Test
@@ -136,7 +133,7 @@ public class IrRemoteJobsTest {
         assertTrue(remote instanceof RemoteIrStyle1Fragment);
         // Volume up tries VOLUMEUP, then VOLUME_UP, the name this set's KEY_VOLUME_UP resolves to.
         click(remote.getView().findViewById(R.id.remote_style1_vol_up));
-        assertEquals(code(path, "KEY_VOLUME_UP"), sent(ir.last()));
+        assertEquals(code(path, "KEY_VOLUME_UP"::equals), sent(ir.last()));
         // The set has no SEARCH key: nothing is transmitted.
         click(remote.getView().findViewById(R.id.remote_style1_search));
         assertEquals(1, ir.transmissions().size());
@@ -168,12 +165,12 @@ public class IrRemoteJobsTest {
         String uni = files.get("000000Samsung.json");
         String bn = files.get("BN59-01178R.json");
         String aa = files.get("AA59-00600A.json");
-        assertEquals(code(uni, "VOLUMEUP"), RemoteCodes.parseCodeFile(uni).get("VOLUME_UP"));
-        assertEquals(code(bn, "KEY_VOLUME_UP"), RemoteCodes.parseCodeFile(bn).get("VOLUME_UP"));
-        assertEquals(code(aa, "vol+"), RemoteCodes.parseCodeFile(aa).get("VOLUME_UP"));
+        assertEquals(code(uni, "VOLUMEUP"::equals), RemoteCodes.parseCodeFile(uni).get("VOLUME_UP"));
+        assertEquals(code(bn, "KEY_VOLUME_UP"::equals), RemoteCodes.parseCodeFile(bn).get("VOLUME_UP"));
+        assertEquals(code(aa, "vol+"::equals), RemoteCodes.parseCodeFile(aa).get("VOLUME_UP"));
         // Bare digits share the empty prefix and become NUM_n; BUTTONn keep their own names.
-        assertEquals(code(uni, "1"), RemoteCodes.parseCodeFile(uni).get("NUM_1"));
-        assertEquals(code(bn, "BUTTON1"), RemoteCodes.parseCodeFile(bn).get("BUTTON1"));
+        assertEquals(code(uni, "1"::equals), RemoteCodes.parseCodeFile(uni).get("NUM_1"));
+        assertEquals(code(bn, "BUTTON1"::equals), RemoteCodes.parseCodeFile(bn).get("BUTTON1"));
         assertTrue(RemoteCodes.parseCodeFile(uni + ".missing").isEmpty());
     }
 
@@ -205,22 +202,6 @@ public class IrRemoteJobsTest {
         });
         assertEquals(3, files.size());
         return files;
-    }
-
-    /** The code stored for key in a code file, read straight from its JSON. */
-    private static String code(String path, String key) throws Exception {
-        JSONArray codes = new JSONArray(new String(Files.readAllBytes(Paths.get(path)), "UTF-8"));
-        for (int i = 0; i < codes.length(); i++) {
-            JSONObject entry = codes.getJSONObject(i);
-            if (entry.getString("key").equals(key)) {
-                return entry.getString("code");
-            }
-        }
-        throw new AssertionError(key + " not in " + path);
-    }
-
-    private static String sent(IrBlasterStandIn.Transmission t) {
-        return t.frequency + "," + Arrays.stream(t.pattern).mapToObj(String::valueOf).collect(Collectors.joining(","));
     }
 
     /** Main with one saved IR remote (ip "" or a universal mark) once its key codes are loaded. */

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,23 @@ import android.view.View;
 
 import com.connectsdk.discovery.DiscoveryManager;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import standin.FakeTv;
+import standin.IrBlasterStandIn;
 
-/** What the job tests share: the app's preferences, a finger's click, a bounded wait and the TV's teardown. */
+/** What the job tests share: the app's preferences, a finger's click, a bounded wait, the TV stand-in and IR codes. */
 final class JobTests {
     private JobTests() {
     }
@@ -44,6 +54,24 @@ final class JobTests {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The code a code file stores for the first key that matches, read straight from its JSON. */
+    static String code(String path, Predicate<String> key) throws Exception {
+        JSONArray codes = new JSONArray(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
+        for (int i = 0; i < codes.length(); i++) {
+            JSONObject entry = codes.getJSONObject(i);
+            if (key.test(entry.getString("key"))) {
+                return entry.getString("code");
+            }
+        }
+        throw new AssertionError("no such key in " + path);
+    }
+
+    /** A transmission as a code string: "frequency,on,off,...". */
+    static String sent(IrBlasterStandIn.Transmission t) {
+        assertNotNull(t);
+        return t.frequency + "," + Arrays.stream(t.pattern).mapToObj(String::valueOf).collect(Collectors.joining(","));
     }
 
     /** Starts the TV stand-in on 127.0.0.1 (quiet, SSDP on a free port) and points discovery at it. */

@@ -1,6 +1,8 @@
 package com.ixsavo.control.tv.universal.pro.sams;
 
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.click;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.code;
+import static com.ixsavo.control.tv.universal.pro.sams.JobTests.sent;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.waitFor;
 import static com.ixsavo.control.tv.universal.pro.sams.JobTests.prefs;
 import static org.junit.Assert.assertEquals;
@@ -33,8 +35,6 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TipUserGrantActivity
 import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.TipAuthorizedDialog;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -360,18 +358,6 @@ public class OtherVersionScreensTest {
 
     /** The power code of a code file, read straight from its JSON. */
     private static String powerCode(String path) throws Exception {
-        JSONArray codes = new JSONArray(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
-        for (int i = 0; i < codes.length(); i++) {
-            JSONObject entry = codes.getJSONObject(i);
-            if (entry.getString("key").toLowerCase().replace("key_", "").equals("power")) {
-                return entry.getString("code");
-            }
-        }
-        throw new AssertionError("no power key in " + path);
-    }
-
-    private static String sent(IrBlasterStandIn.Transmission t) {
-        assertNotNull(t);
-        return t.frequency + "," + Arrays.stream(t.pattern).mapToObj(String::valueOf).collect(Collectors.joining(","));
+        return code(path, key -> key.toLowerCase().replace("key_", "").equals("power"));
     }
 }
