@@ -10,9 +10,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.connectsdk.discovery.DiscoveryManager;
+import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +30,7 @@ import java.util.stream.Collectors;
 import standin.FakeTv;
 import standin.IrBlasterStandIn;
 
-/** What the job tests share: the app's preferences, a finger's click, a bounded wait, the TV stand-in and IR codes. */
+/** What the job tests share: preferences, saved remotes, a finger's click, a bounded wait, the TV stand-in and IR codes. */
 final class JobTests {
     private JobTests() {
     }
@@ -35,6 +38,21 @@ final class JobTests {
     static SharedPreferences prefs() {
         Context app = RuntimeEnvironment.getApplication();
         return app.getSharedPreferences(app.getPackageName(), 0);
+    }
+
+    static void saveRemote(String name, String ip, int style) {
+        DeviceNameBean bean = new DeviceNameBean();
+        bean.setName(name);
+        bean.setIp(ip);
+        bean.setRemoteStyle(style);
+        bean.save();
+    }
+
+    /** MainActivity with a saved Wi-Fi remote on 127.0.0.1, dialling the TV. */
+    static MainActivity wifiMain(int style) {
+        saveRemote("Samsung TV", FakeTv.HOST, style);
+        DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** ButterKnife drops a click until the main looper has run once after the previous one. */

@@ -47,19 +47,9 @@ public class ManageRemotesJobsTest {
     @Before
     public void saveTwoRemotes() {
         RuntimeEnvironment.getApplication();
-        save("Living room", "192.0.2.10", 0);
-        save("Bedroom", "192.0.2.11", 3);
+        JobTests.saveRemote("Living room", "192.0.2.10", 0);
+        JobTests.saveRemote("Bedroom", "192.0.2.11", 3);
     }
-
-    private static void save(String name, String ip, int style) {
-        DeviceNameBean bean = new DeviceNameBean();
-        bean.setName(name);
-        bean.setIp(ip);
-        bean.setRemoteStyle(style);
-        bean.save();
-    }
-
-    // ButterKnife's click debounce is re-armed by a main-looper post, so every click idles.
 
     private static List<DeviceNameBean> rows() {
         return LitePal.findAll(DeviceNameBean.class);

@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.WebActivity;
 
@@ -43,10 +42,7 @@ public class MoviesAndDrawerJobsTest {
     public void startMainWithOneRemote() {
         app = RuntimeEnvironment.getApplication();
         CastState.castSettingsOpened = false;
-        DeviceNameBean bean = new DeviceNameBean();
-        bean.setName("Living room");
-        bean.setIp("192.0.2.10");
-        bean.save();
+        JobTests.saveRemote("Living room", "192.0.2.10", 0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         ShadowLooper.idleMainLooper();

@@ -84,7 +84,7 @@ public class RemoteFlowsGapsTest {
     @Test
     public void unauthorisedAnswerShowsAuthTipAndTimeoutShowsDisconnectTip() {
         startTv().connectMode = FakeTv.ConnectMode.UNAUTHORIZED;
-        MainActivity main = wifiMain();
+        MainActivity main = JobTests.wifiMain(0);
         TextView tip = main.findViewById(R.id.tv_error_tip);
         waitFor(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.un_accept_auth_on_tv), tip.getText().toString());
@@ -159,16 +159,5 @@ public class RemoteFlowsGapsTest {
         assertEquals(screen.getName(), started.intent.getComponent().getClassName());
         assertEquals(request, started.requestCode);
         assertEquals(request == 0, started.intent.getBooleanExtra("user_create", false));
-    }
-
-    /** MainActivity with a saved Wi-Fi remote on 127.0.0.1, dialling the TV. */
-    private static MainActivity wifiMain() {
-        DeviceNameBean remote = new DeviceNameBean();
-        remote.setName("Samsung TV");
-        remote.setIp(FakeTv.HOST);
-        remote.setRemoteStyle(0);
-        remote.save();
-        DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 }

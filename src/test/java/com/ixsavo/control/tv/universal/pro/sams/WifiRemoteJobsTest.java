@@ -231,13 +231,7 @@ public class WifiRemoteJobsTest {
     }
 
     private MainActivity connectedMain(int style, int buttonId) {
-        DeviceNameBean remote = new DeviceNameBean();
-        remote.setName("Samsung TV");
-        remote.setIp(FakeTv.HOST);
-        remote.setRemoteStyle(style);
-        remote.save();
-        DeviceDiscovery.startDiscovery(null); // as SplashActivity does at launch
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobTests.wifiMain(style);
         waitFor(() -> SamsungRemoteConnection.isConnected() && main.findViewById(R.id.iv_connect).isSelected());
         waitFor(() -> main.findViewById(buttonId) != null);
         return main;
