@@ -24,7 +24,9 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.ChooseWifiRemoteActi
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectIRRemoteStyleActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.TestIrRemoteNewActivity;
+import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.RemoteStyle4NumberDialog;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle1Fragment;
+import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle4Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle5Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteIrStyle2Fragment;
 
@@ -34,6 +36,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -102,7 +105,7 @@ public class IrRemoteJobsTest {
     public void universalIrRemoteLoadsItsSetWithoutWifi() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
         String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
-        MainActivity main = mainWithIrRemote("000000Samsung", path, 4);
+        MainActivity main = mainWithIrRemote("000000Samsung", path, 4).get();
         assertEquals("uni_ir", main.connectionType);
         assertTrue(irFragment(main) instanceof RemoteIrStyle5Fragment);
         click(irFragment(main).getView().findViewById(R.id.remote_style5_power));
@@ -113,7 +116,7 @@ public class IrRemoteJobsTest {
     public void style4ColourPadFallsBackToTheLetterKey() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
         String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
-        MainActivity main = mainWithIrRemote("", path, 3);
+        MainActivity main = mainWithIrRemote("", path, 3).get();
         BaseIrFragment remote = irFragment(main);
         // A set without RED: the red key sends the set's A key instead.
         String red = remote.getKeyCodeMap().remove("RED");
@@ -125,10 +128,21 @@ public class IrRemoteJobsTest {
     }
 
     @Test
+    public void turningThePhoneWithTheStyle4NumberPadOpenKeepsStyle4() throws Exception {
+        IrBlasterHost.install();
+        String path = extract(RuntimeEnvironment.getApplication()).get("000000Samsung.json");
+        ActivityController<MainActivity> controller = mainWithIrRemote("", path, 3);
+        click(irFragment(controller.get()).getView().findViewById(R.id.remote_style4_number));
+        assertTrue(RemoteStyle4NumberDialog.getInstance().isAdded());
+        controller.recreate();
+        waitFor(() -> irFragment(controller.get()) instanceof RemoteIrStyle4Fragment && quiet());
+    }
+
+    @Test
     public void mainShowsSavedIrRemoteWhoseKeysTransmitTheirCodes() throws Exception {
         IrBlasterStandIn ir = IrBlasterHost.install();
         String path = extract(RuntimeEnvironment.getApplication()).get("BN59-01178R.json");
-        MainActivity main = mainWithIrRemote("", path, 0);
+        MainActivity main = mainWithIrRemote("", path, 0).get();
         BaseIrFragment remote = irFragment(main);
         assertTrue(remote instanceof RemoteIrStyle1Fragment);
         // Volume up tries VOLUMEUP, then VOLUME_UP, the name this set's KEY_VOLUME_UP resolves to.
@@ -205,16 +219,17 @@ public class IrRemoteJobsTest {
     }
 
     /** Main with one saved IR remote (ip "" or a universal mark) once its key codes are loaded. */
-    private static MainActivity mainWithIrRemote(String ip, String irPath, int style) {
+    private static ActivityController<MainActivity> mainWithIrRemote(String ip, String irPath, int style) {
         DeviceNameBean bean = new DeviceNameBean();
         bean.setName("TV");
         bean.setIp(ip);
         bean.setIrPath(irPath);
         bean.setRemoteStyle(style);
         bean.save();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         waitFor(() -> irFragment(main) != null && !irFragment(main).getKeyCodeMap().isEmpty() && quiet());
-        return main;
+        return controller;
     }
 
     private static BaseIrFragment irFragment(MainActivity main) {

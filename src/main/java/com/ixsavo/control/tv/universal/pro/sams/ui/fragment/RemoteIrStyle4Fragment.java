@@ -212,7 +212,7 @@ public class RemoteIrStyle4Fragment extends BaseIrFragment {
       if (RemoteStyle4NumberDialog.instance != null) {
          // Dismissed only while still added. The static reference is dropped either way.
          if (RemoteStyle4NumberDialog.instance.isAdded()) {
-            RemoteStyle4NumberDialog.instance.dismiss();
+            RemoteStyle4NumberDialog.instance.dismissAllowingStateLoss();
          }
 
          RemoteStyle4NumberDialog.instance = null;

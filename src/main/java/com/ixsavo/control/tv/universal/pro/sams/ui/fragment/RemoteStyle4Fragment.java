@@ -60,7 +60,7 @@ public class RemoteStyle4Fragment extends BaseFragment {
         // The dialog is dismissed only while it is added, but the field is cleared either way.
         if (RemoteStyle4NumberDialog.instance != null) {
             if (RemoteStyle4NumberDialog.instance.isAdded()) {
-                RemoteStyle4NumberDialog.instance.dismiss();
+                RemoteStyle4NumberDialog.instance.dismissAllowingStateLoss();
             }
             RemoteStyle4NumberDialog.instance = null;
         }
