@@ -19,7 +19,6 @@ public abstract class AdConfig3 {
   @Nullable
   public abstract String name();
 
-  @Nullable
   public abstract int priority();
 
   @Nullable
