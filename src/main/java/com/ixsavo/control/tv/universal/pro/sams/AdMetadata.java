@@ -11,7 +11,6 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class AdMetadata {
 
-    @Nullable
     public abstract int code();
 
     @Nullable
