@@ -3,12 +3,14 @@ package com.ixsavo.control.tv.universal.pro.sams;
 import android.view.View;
 
 /**
- * Restarts the target's request on attach, but only when the request reports complete. A null or
- * incomplete request is left untouched.
+ * Restarts the target's request on attach, but only when the request reports complete or was cleared
+ * on detach. A null request, or an incomplete one that was not cleared on detach, is left untouched.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
 
     public final ViewTarget target;
+
+    private Request2 clearedRequest;
 
     public AttachStateListener(ViewTarget viewTarget) {
         this.target = viewTarget;
@@ -17,9 +19,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewAttachedToWindow(View view) {
         Request2 request2 = this.target.getRequest();
-        if (request2 == null || !request2.isComplete()) {
+        if (request2 == null || (!request2.isComplete() && request2 != this.clearedRequest)) {
             return;
         }
+        this.clearedRequest = null;
         request2.begin();
     }
 
@@ -32,6 +35,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             viewTarget.clearedByDetach = true;
             request2.clear();
             viewTarget.clearedByDetach = false;
+            this.clearedRequest = request2;
         }
     }
 }
