@@ -153,7 +153,7 @@ public final class ColorDialogListener implements com.applovin.exoplayer2.e.a.d,
      */
     @Override
     public final void onPostMessage(WebView view, WebMessageCompat compat, Uri uri, boolean isMainFrame,
-            JavaScriptReplyProxy proxy) throws JSONException {
+            JavaScriptReplyProxy proxy) {
         ((WebViewBridgeInterface) target).onHandleInvocation(view, compat, uri, isMainFrame, proxy);
     }
 
