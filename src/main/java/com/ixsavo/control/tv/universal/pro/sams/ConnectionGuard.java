@@ -15,9 +15,10 @@ public final class ConnectionGuard extends AdCallback {
         if (ServiceManager.isEnabled()) {
             ServiceManager manager = ServiceManager.getInstance();
             // With ServiceManager on, its own unit must be ready, and a set unitId also needs the
-            // loader to be busy.
+            // loader to be ready for that unit.
             proceed = manager.isReady(ServiceManager.getConfig().adUnitId)
-                    && (this.owner.getSettings().unitId == null || InterstitialAdManager.getLoader().isLoading());
+                    && (this.owner.getSettings().unitId == null
+                            || InterstitialAdManager.getLoader().isReady(this.owner.getSettings().unitId));
         } else {
             AdLoader loader = InterstitialAdManager.getLoader();
             // Otherwise a null unitId passes, else that unit must be ready.
