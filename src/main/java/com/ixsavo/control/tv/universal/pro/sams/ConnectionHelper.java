@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -60,7 +61,7 @@ public final class ConnectionHelper {
 
         @Override
         public final void onServiceDisconnected(ComponentName componentName) {
-            // Rebinds both services and starts a PackageWatcherThread, then clears the proxy.
+            // Calls bindServices and starts a PackageWatcherThread, then clears the proxy.
             // controlService stays null until the next onServiceConnected.
             ConnectionHelper.this.bindServices(ConnectionHelper.this.appContext);
             new PackageWatcherThread(ConnectionHelper.this).start();
@@ -141,18 +142,20 @@ public final class ConnectionHelper {
     }
 
     /**
-     * Each proxy is cleared before binding, so checks see null until its onServiceConnected runs.
-     * Flag 1 is Context.BIND_AUTO_CREATE.
+     * Each service is bound only while its proxy is null, so a connection that is already bound
+     * keeps its proxy. Flag 1 is Context.BIND_AUTO_CREATE.
      */
     public final void bindServices(Context context) {
-        this.controlService = null;
-        Intent intent = new Intent("com.uei.control.IControl");
-        intent.setClassName(servicePackage, "com.uei.control.Service");
-        context.bindService(intent, this.controlConnection, 1);
-        this.setupService = null;
-        Intent intent2 = new Intent("com.uei.control.ISetup");
-        intent2.setClassName(servicePackage, "com.uei.control.Service");
-        context.bindService(intent2, this.setupConnection, 1);
+        if (this.controlService == null) {
+            Intent intent = new Intent("com.uei.control.IControl");
+            intent.setClassName(servicePackage, "com.uei.control.Service");
+            context.bindService(intent, this.controlConnection, 1);
+        }
+        if (this.setupService == null) {
+            Intent intent2 = new Intent("com.uei.control.ISetup");
+            intent2.setClassName(servicePackage, "com.uei.control.Service");
+            context.bindService(intent2, this.setupConnection, 1);
+        }
     }
 
     /**
@@ -196,8 +199,8 @@ public final class ConnectionHelper {
                         obtain.recycle();
                     }
                 }
-                // Status 0 sets ready directly. Status 6 re-reads the device id, -1 re-checks and
-                // then selects the stored device, and 9 retries. Every other status throws.
+                // Status 0 sets ready directly. Status 6 re-reads the device id, -1 selects the
+                // stored device, and 9 retries. Every other status throws.
                 if (i != 0) {
                     if (i != 6) {
                         if (i != -1) {
@@ -205,9 +208,9 @@ public final class ConnectionHelper {
                                 throw new RemoteException("IRBlaster not ready");
                             }
                             // At most three retries, each after a one-second sleep on the calling
-                            // thread. The counter resets before throwing, so a later call starts
-                            // again from zero.
-                            if (this.retryCount >= 3) {
+                            // thread; the main thread does not retry. The counter resets before
+                            // throwing, so a later call starts again from zero.
+                            if (this.retryCount >= 3 || Looper.myLooper() == Looper.getMainLooper()) {
                                 this.retryCount = 0;
                                 throw new RemoteException("IRBlaster not ready");
                             }
@@ -219,13 +222,10 @@ public final class ConnectionHelper {
                             this.retryCount++;
                             return checkIrBlasterReady();
                         }
-                        // The device is selected only if a nested check succeeds. A
-                        // RemoteException from that check is swallowed and ends as the not-ready
-                        // throw below.
+                        // The stored device is selected directly. A RemoteException from the
+                        // selection is swallowed and ends as the not-ready throw below.
                         try {
-                            if (checkIrBlasterReady()) {
-                                selected = this.setupService.selectDevice(this.deviceStore.getDevice());
-                            }
+                            selected = this.setupService.selectDevice(this.deviceStore.getDevice());
                         } catch (RemoteException e3) {
                             e3.printStackTrace();
                         }
