@@ -61,6 +61,8 @@ public final class DeviceConnector {
         Intrinsics.checkNotNullParameter(connectableDevice, "device");
         listener = connectCallback;
         device = connectableDevice;
+        mediaPlayer = null;
+        mediaControl = null;
         // DLNA devices skip the Connect SDK reconnect. Every device still goes through the Samsung
         // connection below when a callback was supplied.
         if (!Intrinsics.areEqual(connectableDevice.getServiceId(), "DLNA")) {
