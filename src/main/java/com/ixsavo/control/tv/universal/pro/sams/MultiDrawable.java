@@ -34,8 +34,10 @@ public abstract class MultiDrawable extends BaseDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        for (BaseDrawable child : this.children) {
-            child.setBounds(bounds);
+        if (this.children != null) {
+            for (BaseDrawable child : this.children) {
+                child.setBounds(bounds);
+            }
         }
     }
 
