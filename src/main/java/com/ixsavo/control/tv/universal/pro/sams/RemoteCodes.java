@@ -99,6 +99,7 @@ public final class RemoteCodes {
                 Z7Extractor.extractFile(archive.getAbsolutePath(), dataDirFile.getAbsolutePath(),
                         extractCallback);
             } else {
+                IoUtils.deleteDir(dataDirFile);
                 callback.onFailure();
             }
         }
