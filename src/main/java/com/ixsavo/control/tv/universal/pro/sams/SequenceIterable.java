@@ -2,7 +2,7 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 import java.util.Iterator;
 
-public final class SequenceIterable<T> implements Iterable<IndexedItem<? extends T>>, KMappedMarker {
+public final class SequenceIterable<T> implements Iterable<IndexedItem<T>>, KMappedMarker {
     public final ViewHolderRef<Iterator<T>> iteratorProvider;
 
     public SequenceIterable(IteratorFactory iteratorProvider) {
