@@ -52,6 +52,12 @@ public abstract class WebUiController {
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, new DismissClickListener2(this))
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        result.cancel();
+                    }
+                })
                 .create();
         dialog.show();
     }
@@ -75,6 +81,12 @@ public abstract class WebUiController {
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, new DismissClickListener2(this))
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        result.cancel();
+                    }
+                })
                 .create();
         dialog.show();
     }
