@@ -46,6 +46,7 @@ public class IptvDetailAdapter extends BaseQuickAdapter<IptvChannel, BaseViewHol
                 ImageView iptv_mask = helper.getView(R.id.iptv_mask);
                 iptv_mask.setVisibility(View.VISIBLE);
                 iv_casting.setImageDrawable(getContext().getResources().getDrawable(R.drawable.casting));
+                iv_casting.clearAnimation();
             }else if (CastManager.playState == MediaControl.PlayStateStatus.Buffering){
                 ImageView iv_casting = helper.getView(R.id.iv_casting);
                 iv_casting.setVisibility(View.VISIBLE);
