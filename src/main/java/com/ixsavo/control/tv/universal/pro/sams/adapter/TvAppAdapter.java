@@ -24,7 +24,7 @@ public class TvAppAdapter extends BaseQuickAdapter {
         String str = "data:image/png;base64," + installedApp.icon;
         // Flag 0 is Base64.DEFAULT. If the icon itself contains a comma, only the text before it
         // is decoded.
-        byte[] decode = Base64.decode(str.split(",")[1], 0);
+        byte[] decode = Base64.decode(str.split(",", -1)[1], 0);
         imageView.setImageBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.length));
     }
 
