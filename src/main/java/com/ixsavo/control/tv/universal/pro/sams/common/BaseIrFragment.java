@@ -68,13 +68,26 @@ public abstract class BaseIrFragment extends Fragment {
         return false;
     }
 
+    // Returns the map key that hasKey would accept for str, preferring an exact match.
+    private String findMatchingKey(String str) {
+        if (this.keyCodeMap.containsKey(str)) {
+            return str;
+        }
+        for (String str2 : this.keyCodeMap.keySet()) {
+            if (str.length() > 1 ? str2.contains(str) : str2.equals(str)) {
+                return str2;
+            }
+        }
+        return null;
+    }
+
     public final void onKeyClicked(String str) {
         // Nothing is sent, vibrated or tracked for an empty key or one that hasKey rejects.
         if (!isAdded() || TextUtils.isEmpty(str) || !hasKey(str)) {
             return;
         }
         VibrationHelper.vibrate(requireContext(), 100);
-        IrSender.send(requireContext(), getKeyCodeMap().get(str));
+        IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(str)));
         EventTracker.trackEvent(requireContext(), "main_button", str);
         showTestConfirm();
     }
@@ -85,7 +98,7 @@ public abstract class BaseIrFragment extends Fragment {
     public final void sendKeyCode(String str) {
         if (isAdded() && !TextUtils.isEmpty(str)) {
             VibrationHelper.vibrate(requireContext(), 100);
-            IrSender.send(requireContext(), getKeyCodeMap().get(str));
+            IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(str)));
             EventTracker.trackEvent(requireContext(), "main_button", str);
             showTestConfirm();
         }
