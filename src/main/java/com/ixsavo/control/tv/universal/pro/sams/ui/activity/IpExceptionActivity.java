@@ -229,6 +229,7 @@ public class IpExceptionActivity extends BaseActivity {
         // Any running discovery is detached and stopped before a new one starts, so the listener
         // is never registered twice.
         devices.clear();
+        deviceIps.clear();
         if (discoveryManager != null) {
             discoveryManager.removeListener(discoveryListener);
             discoveryManager.stop();
@@ -429,6 +430,9 @@ public class IpExceptionActivity extends BaseActivity {
     public void onDestroy() {
         // The banner is destroyed before the activity's own teardown.
         AdController.instance.destroyBanner(mBannerAd);
+        if (discoveryManager != null) {
+            discoveryManager.removeListener(discoveryListener);
+        }
         super.onDestroy();
         // The shared holder is created on demand so the lock below never synchronises on null.
         if (BannerAdHolder.instance == null) {
