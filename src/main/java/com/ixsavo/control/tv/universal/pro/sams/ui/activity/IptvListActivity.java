@@ -98,11 +98,8 @@ public class IptvListActivity extends BaseActivity {
             }catch (Exception e) {
                 e.getMessage();
             }
-            // A failed download keeps whatever playlistContent already held, so onPostExecute
-            // parses that earlier text or, if there is none, does nothing.
-            if (content != null) {
-                playlistContent = content;
-            }
+            // A failed download leaves playlistContent null, so onPostExecute does nothing.
+            playlistContent = content;
             return null;
         }
 
@@ -121,8 +118,13 @@ public class IptvListActivity extends BaseActivity {
                     JSONObject channelJSON = new JSONObject();
                     String[] split = channel.split(",");
                     try {
-                        String name = split[1].substring(0, split[1].indexOf("http://")).replace("\n", "");
-                        String url = split[1].substring(split[1].indexOf("http://")).replace("\n", "").replace("\r", "");
+                        int start = split[1].indexOf("http://");
+                        int secure = split[1].indexOf("https://");
+                        if (secure >= 0 && (start < 0 || secure < start)) {
+                            start = secure;
+                        }
+                        String name = split[1].substring(0, start).replace("\n", "");
+                        String url = split[1].substring(start).replace("\n", "").replace("\r", "");
                         channelJSON.put("name", name);
                         channelJSON.put("url", url);
                         String logo = "";
