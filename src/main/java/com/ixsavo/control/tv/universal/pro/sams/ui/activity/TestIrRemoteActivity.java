@@ -183,18 +183,17 @@ public class TestIrRemoteActivity extends BaseActivity {
                     showSelectPopup(keyCodeMap.containsKey("DIR_LEFT") ? "DIR_LEFT" : "");
                 }
                 break;
-            // The two spellings are tried in this order. If neither is present the empty name
-            // makes showSelectPopup return without vibrating or sending anything.
+            // Channel keys use the names recorded by updateButtons. For volume the two spellings
+            // are tried in this order. If neither is present the empty name makes showSelectPopup
+            // return without vibrating or sending anything.
             case R.id.iv_four:
                 if (mIvFour.getVisibility() == View.VISIBLE) {
-                    showSelectPopup(keyCodeMap.containsKey("CHANNEL_UP") ? "CHANNEL_UP" : (
-                            keyCodeMap.containsKey("CHANNELUP")) ? "CHANNELUP" : "");
+                    showSelectPopup(channelUpKeyName);
                 }
                 break;
             case R.id.iv_five:
                 if (mIvFive.getVisibility() == View.VISIBLE) {
-                    showSelectPopup(keyCodeMap.containsKey("CHANNEL_DOWN") ? "CHANNEL_DOWN" : (
-                            keyCodeMap.containsKey("CHANNELDOWN")) ? "CHANNELDOWN" : "");
+                    showSelectPopup(channelDownKeyName);
                 }
                 break;
             case R.id.iv_six:
@@ -436,6 +435,7 @@ public class TestIrRemoteActivity extends BaseActivity {
         } else {
             // Text slots send whatever label they show (see onViewClicked), so every label set
             // here must be an exact key of keyCodeMap.
+            mTvThree.setVisibility(View.VISIBLE);
             mTvThree.setText("INFO");
         }
 
@@ -449,6 +449,7 @@ public class TestIrRemoteActivity extends BaseActivity {
                 mTvNumOne.setVisibility(View.INVISIBLE);
             }
         } else {
+            mTvNumOne.setVisibility(View.VISIBLE);
             mTvNumOne.setText("0");
         }
 
@@ -462,6 +463,7 @@ public class TestIrRemoteActivity extends BaseActivity {
                 mTvNumTwo.setVisibility(View.INVISIBLE);
             }
         } else {
+            mTvNumTwo.setVisibility(View.VISIBLE);
             mTvNumTwo.setText("2");
         }
 
@@ -475,6 +477,7 @@ public class TestIrRemoteActivity extends BaseActivity {
                 mTvNumThree.setVisibility(View.INVISIBLE);
             }
         } else {
+            mTvNumThree.setVisibility(View.VISIBLE);
             mTvNumThree.setText("3");
         }
 
@@ -488,6 +491,7 @@ public class TestIrRemoteActivity extends BaseActivity {
                 mTvNumFour.setVisibility(View.INVISIBLE);
             }
         } else {
+            mTvNumFour.setVisibility(View.VISIBLE);
             mTvNumFour.setText("PAGE NEXT");
         }
 
