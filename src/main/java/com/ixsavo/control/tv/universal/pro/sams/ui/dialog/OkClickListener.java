@@ -5,11 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler for tv_ok in TipAcceptDialog. It holds no dialog reference.
+ * Debounced click handler for tv_ok in TipAcceptDialog: forwards to {@link TipAcceptDialog#onViewClicked()}.
  */
 public final class OkClickListener extends DebouncingOnClickListener {
+  public final TipAcceptDialog target;
+
+  public OkClickListener(TipAcceptDialog target) {
+    this.target = target;
+  }
+
   @Override public final void doClick(View view) {
-    throw null;
+    target.onViewClicked();
   }
 
 }

@@ -16,11 +16,11 @@ public class TipAcceptDialog_ViewBinding implements Unbinder {
     @UiThread
     public TipAcceptDialog_ViewBinding(TipAcceptDialog target, View source) {
         View view;
-        // source must contain a view with id tv_ok, or findRequiredView throws. The listener gets
-        // no reference to target.
+        // source must contain a view with id tv_ok, or findRequiredView throws. The listener
+        // forwards clicks to target.
         view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onViewClicked'");
         okButton = view;
-        view.setOnClickListener(new OkClickListener());
+        view.setOnClickListener(new OkClickListener(target));
     }
 
     @Override
