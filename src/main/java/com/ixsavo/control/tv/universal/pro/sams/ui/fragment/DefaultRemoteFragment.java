@@ -52,7 +52,8 @@ public class DefaultRemoteFragment extends BaseFragment {
     public float startX = -1;
     public float startY = -1;
     /**
-     * Where the last horizontal or vertical key fired. Later steps in the same gesture are
+     * Where the last horizontal or vertical key fired, or the gesture's start point until a key
+     * on that axis fires. Later steps in the same gesture are
      * measured from here, so one long swipe can fire repeatedly.
      */
     public float lastX;
@@ -138,15 +139,18 @@ public class DefaultRemoteFragment extends BaseFragment {
                 return false;
             }
             // The first evaluation in a gesture starts at the down position (e1). Later ones start
-            // at lastX or lastY, which change only when a key on that axis fires.
+            // at lastX or lastY, which are set to that down position and then change only when a
+            // key on that axis fires.
             if (startX == -1) {
                 startX = previousEvent.getX();
+                lastX = startX;
             } else {
                 startX = lastX;
             }
             float currentX = currentEvent.getX();
             if (startY == -1) {
                 startY = previousEvent.getY();
+                lastY = startY;
             } else {
                 startY = lastY;
             }
