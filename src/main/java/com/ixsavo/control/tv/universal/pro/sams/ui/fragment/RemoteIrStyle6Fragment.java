@@ -204,10 +204,12 @@ public class RemoteIrStyle6Fragment extends BaseIrFragment {
             case R.id.remote_style6_play:
                 // Sends every play-like key, skipping keys that merely contain "PLAY"
                 for (String btn : getKeyCodeMap().keySet()) {
-                    // The exclusions are exact names, so any other name containing PLAY is still
-                    // sent. Example: with PLAY, PAUSE, PLAY/PAUSE and DISPLAY defined, this sends
-                    // PLAY and PLAY/PAUSE, while the pause button sends only PAUSE.
-                    if (btn.contains("PLAY") && !"DISPLAY".equals(btn) && !"REPLAY".equals(btn) && !"RPLAY".equals(btn)) {
+                    // Any name containing DISPLAY is skipped, and a combined play/pause key is
+                    // skipped when the map also has a plain PLAY key. Example: with PLAY, PAUSE,
+                    // PLAY/PAUSE and DISPLAY defined, this sends only PLAY, while the pause button
+                    // sends only PAUSE.
+                    if (btn.contains("PLAY") && !btn.contains("DISPLAY") && !"REPLAY".equals(btn) && !"RPLAY".equals(btn)
+                            && !(btn.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(btn)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(btn));
