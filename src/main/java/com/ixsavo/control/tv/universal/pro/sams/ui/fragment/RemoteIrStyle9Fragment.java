@@ -306,11 +306,12 @@ public class RemoteIrStyle9Fragment extends BaseIrFragment {
             case R.id.remote_style9_play:
                 // Send every play key, skipping names that merely contain "PLAY"
                 for (String code : getKeyCodeMap().keySet()) {
-                    // The exclusions are exact names, so PLAY/PAUSE is sent here too, and a name
-                    // like DISPLAY_MODE would still match. Example: keys PLAY, PLAY/PAUSE and
-                    // DISPLAY send the first two.
+                    // Any name containing DISPLAY is skipped, and a combined play/pause key is
+                    // skipped when the map also has a plain PLAY key. Example: keys PLAY,
+                    // PLAY/PAUSE and DISPLAY send only PLAY.
                     if (code.contains("PLAY")
-                            && !"DISPLAY".equals(code)
+                            && !code.contains("DISPLAY")
+                            && !(code.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))
                             && !"REPLAY".equals(code)
                             && !"RPLAY".equals(code)) {
                         VibrationHelper.vibrate(requireContext(), 100);
