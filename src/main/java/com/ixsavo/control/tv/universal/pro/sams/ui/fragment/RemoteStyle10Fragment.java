@@ -89,7 +89,7 @@ public class RemoteStyle10Fragment extends BaseFragment {
                 sendKeyCommand("KEY_STOP");
                 break;
             case R.id.remote_style10_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style10_play_pause:
                 // The selected state tracks whether playback is currently paused
