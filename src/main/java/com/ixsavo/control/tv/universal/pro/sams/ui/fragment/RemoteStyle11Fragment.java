@@ -180,7 +180,7 @@ public class RemoteStyle11Fragment extends BaseFragment {
         break;
       }
       case R.id.remote_style11_forward: {
-        sendKeyCommand("KEY_QUICK_REPLAY");
+        sendKeyCommand("KEY_FF");
         break;
       }
       case R.id.remote_style11_ch_up: {
@@ -260,7 +260,7 @@ public class RemoteStyle11Fragment extends BaseFragment {
         break;
       }
       case R.id.remote_style11_d: {
-        sendKeyCommand("KEY_3D");
+        sendKeyCommand("KEY_CYAN");
         break;
       }
       case R.id.remote_style11_p_size: {
