@@ -149,9 +149,9 @@ public class RemoteStyle7Fragment extends BaseFragment {
             case R.id.remote_style7_play:
                 sendKeyCommand("KEY_PLAY");
                 break;
-            // The forward button sends KEY_QUICK_REPLAY, not a fast-forward key name.
+            // The forward button sends KEY_FF, the fast-forward key name.
             case R.id.remote_style7_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style7_left:
                 sendKeyCommand("KEY_LEFT");
