@@ -121,7 +121,7 @@ public class RemoteStyle8Fragment extends BaseFragment {
                 sendKeyCommand("KEY_REC");
                 break;
             case R.id.remote_style8_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style8_left:
                 sendKeyCommand("KEY_LEFT");
