@@ -76,7 +76,7 @@ public class RemoteStyle9Fragment extends BaseFragment {
                 sendKeyCommand("KEY_CHUP");
                 break;
             case R.id.remote_style9_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style9_down:
                 sendKeyCommand("KEY_DOWN");
