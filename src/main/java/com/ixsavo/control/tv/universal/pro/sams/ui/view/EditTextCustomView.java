@@ -100,11 +100,11 @@ public class EditTextCustomView extends AppCompatEditText implements TextWatcher
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // A tap released over the clear icon area empties the field
-        if (motionEvent.getAction() == MotionEvent.ACTION_UP && clearIcon != null) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && clearIcon != null
+                && focused && !TextUtils.isEmpty(getText())) {
             // The hit area runs from here to the right edge. For example, width 300, total right
-            // padding 48 and drawable padding 8 give taps with x between 244 and 300. Only the
-            // icon's presence is checked, so the area also clears the field while the icon is
-            // hidden.
+            // padding 48 and drawable padding 8 give taps with x between 244 and 300. The area
+            // only clears the field while the icon is shown.
             int actualIconX = getWidth() - getTotalPaddingRight() - getCompoundDrawablePadding();
             if ((motionEvent.getX() > actualIconX) && (motionEvent.getX() < getWidth())) {
                 setText("");
