@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
@@ -12,7 +13,9 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect outRect, View view,
                                      RecyclerView parent, RecyclerView.State state) {
         int totalCount = parent.getAdapter().getItemCount();
-        int spanCount = 0;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        int spanCount = layoutManager instanceof GridLayoutManager
+                ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
         // Row count, rounded up: 7 items at 3 per row give 3 rows.
         int childCount = totalCount % spanCount == 0 ? totalCount / spanCount : (totalCount / spanCount + 1);
         // Row of this item, counted from 1.
