@@ -117,10 +117,11 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
             case R.id.remote_style10_play:
                 // Sends every key whose name contains "PLAY" except DISPLAY, REPLAY and RPLAY. One
                 // press can therefore send several codes, each with its own vibration and event,
-                // in key-set iteration order. Example: both "PLAY" and "PLAY/PAUSE" are sent.
+                // in key-set iteration order. "PLAY/PAUSE" is skipped when "PLAY" exists.
                 Set<String> keySet = getKeyCodeMap().keySet();
                 for (String eachKey : keySet) {
-                    if (eachKey.contains("PLAY") && !"DISPLAY".equals(eachKey) &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)) {
+                    if (eachKey.contains("PLAY") && !eachKey.contains("DISPLAY") &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)
+                            && !(eachKey.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(eachKey)) {
                             IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
@@ -137,7 +138,8 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                 if (mPlayPause.isSelected()) {
                     keySet1 = getKeyCodeMap().keySet();
                     for (String eachKey : keySet1) {
-                        if (eachKey.contains("PLAY") && !"DISPLAY".equals(eachKey) &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)) {
+                        if (eachKey.contains("PLAY") && !eachKey.contains("DISPLAY") &&!"REPLAY".equals(eachKey)&&!"RPLAY".equals(eachKey)
+                                && !(eachKey.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(eachKey)) {
                                 IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));

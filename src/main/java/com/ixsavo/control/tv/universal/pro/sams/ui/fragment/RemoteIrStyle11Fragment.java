@@ -190,10 +190,10 @@ public class RemoteIrStyle11Fragment extends BaseIrFragment {
                 break;
             case R.id.remote_style11_play:
                 for (String key : getKeyCodeMap().keySet()) {
-                    // These exclusions are exact names only: "DISPLAY", "REPLAY" and "RPLAY" are
-                    // skipped. "PLAY/PAUSE" and any other name containing "PLAY" are sent, so keys
-                    // "PLAY" and "PLAY/PAUSE" both fire.
-                    if (key.contains("PLAY") && !"DISPLAY".equals(key) && !"REPLAY".equals(key) && !"RPLAY".equals(key)) {
+                    // "DISPLAY", "REPLAY" and "RPLAY" are skipped, and "PLAY/PAUSE" too when
+                    // "PLAY" exists. Any other name containing "PLAY" is sent.
+                    if (key.contains("PLAY") && !key.contains("DISPLAY") && !"REPLAY".equals(key) && !"RPLAY".equals(key)
+                            && !(key.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(key)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(key));

@@ -280,10 +280,11 @@ public class RemoteIrStyle1Fragment extends BaseIrFragment {
                 break;
             case R.id.remote_style1_play:
                 for (String key : getKeyCodeMap().keySet()) {
-                    // A substring match with exact-name exclusions. "PLAY" and "PLAY/PAUSE" are
-                    // both sent, while "DISPLAY", "REPLAY" and "RPLAY" are not. A name like
+                    // A substring match with exclusions. "PLAY" is sent, while "DISPLAY",
+                    // "REPLAY", "RPLAY" and, when "PLAY" exists, "PLAY/PAUSE" are not. A name like
                     // "AUTOPLAY" would still be sent.
-                    if (key.contains("PLAY") && !"DISPLAY".equals(key) && !"REPLAY".equals(key) && !"RPLAY".equals(key)) {
+                    if (key.contains("PLAY") && !key.contains("DISPLAY") && !"REPLAY".equals(key) && !"RPLAY".equals(key)
+                            && !(key.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(key)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(key));

@@ -307,11 +307,11 @@ public class RemoteIrStyle2Fragment extends BaseIrFragment {
             case R.id.remote_style2_play:
                 // Sends every key whose name contains PLAY, except display and replay keys
                 for (String keyName : getKeyCodeMap().keySet()) {
-                    // DISPLAY, REPLAY and RPLAY contain "PLAY", so they are excluded by exact
-                    // name. Every other name containing PLAY is sent, including "PLAY/PAUSE".
-                    // Another spelling of a look-alike key would also be sent unless it is added
-                    // to this list.
-                    if (keyName.contains("PLAY") && !"DISPLAY".equals(keyName) && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)) {
+                    // DISPLAY, REPLAY and RPLAY contain "PLAY", so they are excluded, and
+                    // "PLAY/PAUSE" is skipped when "PLAY" exists. Another spelling of a look-alike
+                    // key would still be sent unless it is added to this list.
+                    if (keyName.contains("PLAY") && !keyName.contains("DISPLAY") && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)
+                            && !(keyName.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(keyName));

@@ -291,9 +291,10 @@ public class RemoteIrStyle3Fragment extends BaseIrFragment {
             case R.id.remote_style3_play:
                 // Sends every key whose name contains PLAY, except display and replay keys
                 for (String keyName : getKeyCodeMap().keySet()) {
-                    // DISPLAY, REPLAY and RPLAY contain "PLAY", so they are excluded by exact
-                    // name. Every other match is sent, "PLAY/PAUSE" included.
-                    if (keyName.contains("PLAY") && !"DISPLAY".equals(keyName) && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)) {
+                    // DISPLAY, REPLAY and RPLAY contain "PLAY", so they are excluded, and
+                    // "PLAY/PAUSE" is skipped when "PLAY" exists.
+                    if (keyName.contains("PLAY") && !keyName.contains("DISPLAY") && !"REPLAY".equals(keyName) && !"RPLAY".equals(keyName)
+                            && !(keyName.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(keyName)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(keyName));

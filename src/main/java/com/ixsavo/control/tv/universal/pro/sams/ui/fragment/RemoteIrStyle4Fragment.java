@@ -138,9 +138,10 @@ public class RemoteIrStyle4Fragment extends BaseIrFragment {
             // Toggles between sending the play keys and the pause keys
             if (this.mPlayPause.isSelected()) {
                // Selected means the previous press sent pause keys. Every name containing PLAY is
-               // sent, including PLAY/PAUSE, but not DISPLAY, REPLAY or RPLAY.
+               // sent, but not DISPLAY, REPLAY, RPLAY or, when PLAY exists, PLAY/PAUSE.
                for (String key : this.getKeyCodeMap().keySet()) {
-                  if (key.contains("PLAY") && !"DISPLAY".equals(key) && !"REPLAY".equals(key) && !"RPLAY".equals(key)) {
+                  if (key.contains("PLAY") && !key.contains("DISPLAY") && !"REPLAY".equals(key) && !"RPLAY".equals(key)
+                          && !(key.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                      // Vibrates once per matching key, not once per press.
                      VibrationHelper.vibrate(this.requireContext(), 100);
                      if (!TextUtils.isEmpty(key)) {

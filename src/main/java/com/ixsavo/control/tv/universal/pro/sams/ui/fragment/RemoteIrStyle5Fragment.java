@@ -205,10 +205,11 @@ public class RemoteIrStyle5Fragment extends BaseIrFragment {
             case R.id.remote_style5_play:
                 // Sends every play-like key, skipping keys that merely contain "PLAY"
                 for (String btn : getKeyCodeMap().keySet()) {
-                    // The exclusions are exact names, so any other name containing PLAY is still
-                    // sent. Example: with PLAY, PAUSE, PLAY/PAUSE and DISPLAY defined, this sends
-                    // PLAY and PLAY/PAUSE, while the pause button sends only PAUSE.
-                    if (btn.contains("PLAY") && !"DISPLAY".equals(btn) && !"REPLAY".equals(btn) && !"RPLAY".equals(btn)) {
+                    // PLAY/PAUSE is skipped when PLAY is defined. Example: with PLAY, PAUSE,
+                    // PLAY/PAUSE and DISPLAY defined, this sends only PLAY, while the pause button
+                    // sends only PAUSE.
+                    if (btn.contains("PLAY") && !btn.contains("DISPLAY") && !"REPLAY".equals(btn) && !"RPLAY".equals(btn)
+                            && !(btn.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(btn)) {
                             IrSender.send(requireContext(), getKeyCodeMap().get(btn));

@@ -322,9 +322,10 @@ public class RemoteIrStyle7Fragment extends BaseIrFragment {
             case R.id.remote_style7_play:
                 // Sends every key containing "PLAY", except display and replay keys
                 for (String key : getKeyCodeMap().keySet()) {
-                    // The exclusions compare whole names. Any other name that merely contains
-                    // "PLAY" is still sent.
-                    if (key.contains("PLAY") && !"DISPLAY".equals(key) && !"REPLAY".equals(key) && !"RPLAY".equals(key)) {
+                    // "PLAY/PAUSE" is skipped when "PLAY" exists. Any other name that merely
+                    // contains "PLAY" is still sent.
+                    if (key.contains("PLAY") && !key.contains("DISPLAY") && !"REPLAY".equals(key) && !"RPLAY".equals(key)
+                            && !(key.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         // Vibration happens once per matching key, so a map with two play keys
                         // vibrates twice for one press.
                         VibrationHelper.vibrate(requireContext(), 100);

@@ -185,8 +185,9 @@ public class RemoteIrStyle8Fragment extends BaseIrFragment {
                 if (mPlayPause.isSelected()) {
                     for (String key : getKeyCodeMap().keySet()) {
                         // Every matching key is sent. With "PLAY" and "PLAY/PAUSE" both present,
-                        // one press sends both. The exclusions compare whole names only.
-                        if (key.contains("PLAY") && !"DISPLAY".equals(key) && !"REPLAY".equals(key) && !"RPLAY".equals(key)) {
+                        // one press sends only "PLAY".
+                        if (key.contains("PLAY") && !key.contains("DISPLAY") && !"REPLAY".equals(key) && !"RPLAY".equals(key)
+                                && !(key.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                             // Vibrates once per matching key, not once per press.
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(key)) {
