@@ -45,7 +45,7 @@ public final class ColorDialogListener implements com.applovin.exoplayer2.e.a.d,
         // nothing is sent.
         switch (key) {
             // Tries BLUE, then BLU, then D, and sends only the first one found.
-            case "KEY_3D":
+            case "KEY_CYAN":
                 if (fragment.hasKey("BLUE")) {
                     fragment.sendKeyCode("BLUE");
                     break;

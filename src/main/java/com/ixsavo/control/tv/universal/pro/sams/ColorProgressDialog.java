@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 /**
- * The colour-key pad of remote style 4: red, green, yellow and blue (3D) buttons that report their
+ * The colour-key pad of remote style 4: red, green, yellow and blue (cyan) buttons that report their
  * key to listener.
  */
 public final class ColorProgressDialog extends Dialog {
@@ -30,7 +30,7 @@ public final class ColorProgressDialog extends Dialog {
         root.addView(keyButton(context, Color.RED, new KeyClick(this, "KEY_RED")), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(keyButton(context, Color.GREEN, new KeyClick(this, "KEY_GREEN")), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(keyButton(context, Color.YELLOW, new ClickHandler(this, 4)), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        root.addView(keyButton(context, Color.BLUE, new KeyClick(this, "KEY_3D")), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        root.addView(keyButton(context, Color.BLUE, new KeyClick(this, "KEY_CYAN")), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         setContentView(root);
     }
 

@@ -231,7 +231,7 @@ public class DefaultRemoteFragment extends BaseFragment {
                 sendKeyCommand("KEY_REC");
                 break;
             case R.id.tv_next:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.tv_back:
             case R.id.tv_return_touch:
@@ -327,7 +327,7 @@ public class DefaultRemoteFragment extends BaseFragment {
             case R.id.tv_9:
                 sendKeyCommand("KEY_9");
                 break;
-            // Letter buttons map a→KEY_RED, b→KEY_GREEN, c→KEY_YELLOW and d→KEY_3D. The cases are
+            // Letter buttons map a→KEY_RED, b→KEY_GREEN, c→KEY_YELLOW and d→KEY_CYAN. The cases are
             // not in letter order.
             case R.id.tv_b:
                 sendKeyCommand("KEY_GREEN");
@@ -339,7 +339,7 @@ public class DefaultRemoteFragment extends BaseFragment {
                 sendKeyCommand("KEY_RED");
                 break;
             case R.id.tv_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.iv_ok:
                 sendKeyCommand("KEY_ENTER");

@@ -98,9 +98,9 @@ public class RemoteStyle1Fragment extends BaseFragment {
             R.id.remote_style1_p_size,
             R.id.remote_style1_media_p})
     public void onViewClick(View v) {
-        // Button ids and command names do not always agree: d sends KEY_3D, content sends
-        // KEY_HOME, dual sends KEY_SLEEP and forward sends KEY_QUICK_REPLAY. Read the string, not
-        // the id, to know what goes out. Unmatched ids fall through with no action.
+        // Button ids and command names do not always agree: d sends KEY_CYAN, content sends
+        // KEY_HOME and dual sends KEY_SLEEP. Read the string, not the id, to know what goes out.
+        // Unmatched ids fall through with no action.
         switch (v.getId()) {
             case R.id.remote_style1_power:
                 sendKeyCommand("KEY_POWER");
@@ -176,13 +176,13 @@ public class RemoteStyle1Fragment extends BaseFragment {
                 sendKeyCommand("KEY_REWIND");
                 break;
             case R.id.remote_style1_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style1_source:
                 sendKeyCommand("KEY_SOURCE");
                 break;
             case R.id.remote_style1_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style1_ch_list:
                 sendKeyCommand("KEY_CH_LIST");

@@ -195,10 +195,10 @@ public class RemoteStyle2Fragment extends BaseFragment {
             case R.id.remote_style2_c:
                 sendKeyCommand("KEY_YELLOW");
                 break;
-            // d sends KEY_3D, as it does in the first style. The letter ids a to c are the colour
-            // keys.
+            // d sends KEY_CYAN, the blue key, as it does in the first style. The letter ids a to c
+            // are the other colour keys.
             case R.id.remote_style2_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style2_up:
                 sendKeyCommand("KEY_UP");
@@ -239,10 +239,9 @@ public class RemoteStyle2Fragment extends BaseFragment {
             case R.id.remote_style2_rewind:
                 sendKeyCommand("KEY_REWIND");
                 break;
-            // The forward button sends KEY_QUICK_REPLAY, the same string used by every style's
-            // forward key.
+            // The forward button sends KEY_FF, the same string used by every style's forward key.
             case R.id.remote_style2_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style2_ttx_mix:
                 sendKeyCommand("KEY_TTX_MIX");

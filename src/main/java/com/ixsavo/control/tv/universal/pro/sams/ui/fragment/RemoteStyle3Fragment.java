@@ -154,7 +154,7 @@ public class RemoteStyle3Fragment extends BaseFragment {
                 sendKeyCommand("KEY_YELLOW");
                 break;
             case R.id.remote_style3_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style3_view:
                 sendKeyCommand("KEY_PANNEL_MENU");
@@ -202,8 +202,7 @@ public class RemoteStyle3Fragment extends BaseFragment {
             case R.id.remote_style3_sub_title:
                 sendKeyCommand("KEY_AD");
                 break;
-            // Each duplicated transport button shares its case with its twin. Forward pairs send
-            // KEY_QUICK_REPLAY.
+            // Each duplicated transport button shares its case with its twin.
             case R.id.remote_style3_rewind1:
             case R.id.remote_style3_rewind2:
                 sendKeyCommand("KEY_REWIND");
@@ -216,7 +215,7 @@ public class RemoteStyle3Fragment extends BaseFragment {
                 break;
             case R.id.remote_style3_forward1:
             case R.id.remote_style3_forward2:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style3_play:
                 sendKeyCommand("KEY_PLAY");

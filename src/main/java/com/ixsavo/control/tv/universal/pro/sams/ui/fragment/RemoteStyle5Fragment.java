@@ -61,7 +61,7 @@ public class RemoteStyle5Fragment extends BaseFragment {
             R.id.remote_style5_tix_mix})
     public void onViewClick(View v) {
         // The key string decides what is sent, not the id name. For example, e_manual sends
-        // KEY_PANNEL_MENU, media_p sends KEY_HOME and forward sends KEY_QUICK_REPLAY.
+        // KEY_PANNEL_MENU and media_p sends KEY_HOME.
         switch (v.getId()) {
             case R.id.remote_style5_num1:
                 sendKeyCommand("KEY_1");
@@ -175,7 +175,7 @@ public class RemoteStyle5Fragment extends BaseFragment {
                 sendKeyCommand("KEY_PAUSE");
                 break;
             case R.id.remote_style5_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style5_play:
                 sendKeyCommand("KEY_PLAY");
@@ -205,7 +205,7 @@ public class RemoteStyle5Fragment extends BaseFragment {
                 sendKeyCommand("KEY_YELLOW");
                 break;
             case R.id.remote_style5_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style5_tix_mix:
                 sendKeyCommand("KEY_TTX_MIX");

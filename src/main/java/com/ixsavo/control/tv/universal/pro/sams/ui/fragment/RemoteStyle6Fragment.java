@@ -74,7 +74,7 @@ public class RemoteStyle6Fragment extends BaseFragment {
                 sendKeyCommand("KEY_CHDOWN");
                 break;
             case R.id.remote_style6_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style6_down:
                 sendKeyCommand("KEY_DOWN");
@@ -138,9 +138,8 @@ public class RemoteStyle6Fragment extends BaseFragment {
             case R.id.remote_style6_play:
                 sendKeyCommand("KEY_PLAY");
                 break;
-            // The forward button sends KEY_QUICK_REPLAY, not a fast-forward key name.
             case R.id.remote_style6_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style6_left:
                 sendKeyCommand("KEY_LEFT");

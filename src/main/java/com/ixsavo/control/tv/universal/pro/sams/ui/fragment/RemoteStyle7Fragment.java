@@ -82,7 +82,7 @@ public class RemoteStyle7Fragment extends BaseFragment {
                 sendKeyCommand("KEY_CHUP");
                 break;
             case R.id.remote_style7_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style7_down:
                 sendKeyCommand("KEY_DOWN");

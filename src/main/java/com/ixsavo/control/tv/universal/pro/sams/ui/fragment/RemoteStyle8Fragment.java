@@ -64,7 +64,7 @@ public class RemoteStyle8Fragment extends BaseFragment {
                 sendKeyCommand("KEY_YELLOW");
                 break;
             case R.id.remote_style8_d:
-                sendKeyCommand("KEY_3D");
+                sendKeyCommand("KEY_CYAN");
                 break;
             case R.id.remote_style8_stop:
                 sendKeyCommand("KEY_STOP");

@@ -143,9 +143,8 @@ public class RemoteStyle9Fragment extends BaseFragment {
             case R.id.remote_style9_play:
                 sendKeyCommand("KEY_PLAY");
                 break;
-            // The forward button sends KEY_QUICK_REPLAY, not a fast-forward key name.
             case R.id.remote_style9_forward:
-                sendKeyCommand("KEY_QUICK_REPLAY");
+                sendKeyCommand("KEY_FF");
                 break;
             case R.id.remote_style9_left:
                 sendKeyCommand("KEY_LEFT");
