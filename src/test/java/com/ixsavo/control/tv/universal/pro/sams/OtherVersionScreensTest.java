@@ -178,6 +178,17 @@ public class OtherVersionScreensTest {
     }
 
     @Test
+    public void ipExceptionRefreshListsTheTvAgain() {
+        startTv(0);
+        saveRemote("Living room");
+        IpExceptionActivity a = ipException("Living room");
+        waitFor(() -> a.devices.size() == 1);
+        click(a.findViewById(R.id.llc_wifi_refresh));
+        waitFor(() -> a.devices.size() == 1);
+        assertEquals(FakeTv.HOST, a.devices.get(0).getIpAddress());
+    }
+
+    @Test
     public void ipExceptionSkipSavesFixedAddressOnTheNamedRowOnly() {
         startTv(0);
         saveRemote("Living room");

@@ -30,6 +30,7 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectRemoteStyleActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.dialog.RemoteStyle4NumberDialog;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -152,12 +153,14 @@ public class WifiRemoteJobsTest {
         waitFor(() -> prefs().contains("last_connect_tv_mac")); // read from :8001/api/v2/ on connect
         click(main.findViewById(R.id.remote_style1_vol_up));
         click(main.findViewById(R.id.remote_style1_ok));
+        click(main.findViewById(R.id.remote_style1_forward));
+        click(main.findViewById(R.id.remote_style1_d));
         try (DatagramSocket wake = new DatagramSocket(0, InetAddress.getByName(FakeTv.HOST))) {
             MacAddressTask.targetAddress = FakeTv.HOST;
             MacAddressTask.targetPort = wake.getLocalPort();
             click(main.findViewById(R.id.remote_style1_power));
-            assertTrue(tv.awaitKeys(3, 5000));
-            assertEquals(Arrays.asList("KEY_VOLUP", "KEY_ENTER", "KEY_POWER"), tv.keys());
+            assertTrue(tv.awaitKeys(5, 5000));
+            assertEquals(Arrays.asList("KEY_VOLUP", "KEY_ENTER", "KEY_FF", "KEY_CYAN", "KEY_POWER"), tv.keys());
             // KEY_POWER while connected: after 3 s the TV is woken (its saved MAC) and reconnected
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             wake.setSoTimeout(5000);
@@ -177,8 +180,9 @@ public class WifiRemoteJobsTest {
         ViewGroup pad = (ViewGroup) ((ViewGroup) ColorProgressDialog.instance.findViewById(android.R.id.content)).getChildAt(0);
         click(pad.getChildAt(0));
         click(pad.getChildAt(2));
-        assertTrue(tv.awaitKeys(3, 5000));
-        assertEquals(Arrays.asList("KEY_5", "KEY_RED", "KEY_YELLOW"), tv.keys());
+        click(pad.getChildAt(3));
+        assertTrue(tv.awaitKeys(4, 5000));
+        assertEquals(Arrays.asList("KEY_5", "KEY_RED", "KEY_YELLOW", "KEY_CYAN"), tv.keys());
     }
 
     // ---- job 5: text and voice
@@ -206,7 +210,7 @@ public class WifiRemoteJobsTest {
     // ---- job 6: TV apps
 
     @Test
-    public void appDrawerListsAndLaunchesTvApps() {
+    public void appDrawerListsAndLaunchesTvApps() throws Exception {
         MainActivity main = connectedMain();
         waitFor(() -> main.tvAppAdapter.getData().size() == tv.apps.size()); // asked for on connect
         click(main.findViewById(R.id.app_close));
@@ -221,6 +225,12 @@ public class WifiRemoteJobsTest {
         click(row);
         assertTrue(tv.awaitLaunches(1, 5000));
         assertEquals(second.appId, tv.launches().get(0));
+
+        // an icon answer with empty image data still lists the app
+        SamsungRemoteConnection.INSTANCE.onIconReceived(new JSONObject().put("data", new JSONObject()
+                .put("iconPath", second.iconPath).put("imageBase64", "")).toString());
+        waitFor(() -> apps.findViewHolderForAdapterPosition(tv.apps.size()) != null);
+        assertEquals(second.name, ((InstalledApp) main.tvAppAdapter.getData().get(tv.apps.size())).name);
     }
 
     // ---- helpers
