@@ -143,18 +143,18 @@ public final class ConnectionHelper {
 
     /**
      * Each service is bound only while its proxy is null, so a connection that is already bound
-     * keeps its proxy. Flag 1 is Context.BIND_AUTO_CREATE.
+     * keeps its proxy.
      */
     public final void bindServices(Context context) {
         if (this.controlService == null) {
             Intent intent = new Intent("com.uei.control.IControl");
             intent.setClassName(servicePackage, "com.uei.control.Service");
-            context.bindService(intent, this.controlConnection, 1);
+            context.bindService(intent, this.controlConnection, Context.BIND_AUTO_CREATE);
         }
         if (this.setupService == null) {
             Intent intent2 = new Intent("com.uei.control.ISetup");
             intent2.setClassName(servicePackage, "com.uei.control.Service");
-            context.bindService(intent2, this.setupConnection, 1);
+            context.bindService(intent2, this.setupConnection, Context.BIND_AUTO_CREATE);
         }
     }
 

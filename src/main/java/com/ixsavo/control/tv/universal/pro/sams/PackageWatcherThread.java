@@ -21,7 +21,7 @@ public final class PackageWatcherThread extends Thread {
         long currentTimeMillis = System.currentTimeMillis();
         try {
             // Only whether the package exists matters. NameNotFoundException means it is absent.
-            connectionHelper.appContext.getPackageManager().getPackageInfo(ConnectionHelper.servicePackage, 1);
+            connectionHelper.appContext.getPackageManager().getPackageInfo(ConnectionHelper.servicePackage, PackageManager.GET_ACTIVITIES);
             z = true;
         } catch (PackageManager.NameNotFoundException unused) {
             z = false;

@@ -150,7 +150,7 @@ public final class SamsungRemoteConnection {
         String token = sharedPreferences.contains("sam_connect_token")
                 ? sharedPreferences.getString("sam_connect_token", "") : "";
         return sb.append("channels/samsung.remote.control?name="
-                + Base64.encodeToString(("New Samsung Remote:" + Build.MODEL).getBytes(), 2) + "&token=" + token).toString();
+                + Base64.encodeToString(("New Samsung Remote:" + Build.MODEL).getBytes(), Base64.NO_WRAP) + "&token=" + token).toString();
     }
 
     public static boolean isConnected() {
@@ -198,7 +198,7 @@ public final class SamsungRemoteConnection {
         if (isConnected() && str != null) {
             Charset charsetUTF_8 = StandardCharsets.UTF_8;
             byte[] bytes = str.getBytes(charsetUTF_8);
-            String strEncodeToString = Base64.encodeToString(bytes, 2);
+            String strEncodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
             HashMap map = new HashMap<>();
             map.put("Cmd", strEncodeToString);
             map.put("DataOfCmd", "base64");

@@ -3,6 +3,7 @@ package com.ixsavo.control.tv.universal.pro.sams.common;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -47,10 +48,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Tag {
     public final void showToast(String str) {
         // These are the whole display's metrics, not this window's.
         int i = Resources.getSystem().getDisplayMetrics().heightPixels;
-        Toast makeText = Toast.makeText(this, str, 0);
-        // 80 is Gravity.BOTTOM, and the y offset lifts the toast a quarter of the screen height,
-        // so a 2400 px screen gives 600 px. Toast length 0 is LENGTH_SHORT.
-        makeText.setGravity(80, 0, i / 4);
+        Toast makeText = Toast.makeText(this, str, Toast.LENGTH_SHORT);
+        // The y offset lifts the toast a quarter of the screen height, so a 2400 px screen gives
+        // 600 px.
+        makeText.setGravity(Gravity.BOTTOM, 0, i / 4);
         makeText.show();
     }
 

@@ -115,7 +115,7 @@ public abstract class BaseIrFragment extends Fragment {
         }
         View view = ((TestIrRemoteNewActivity) requireActivity).mTestConfirm;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             // mTestConfirm is not set yet. The throw that follows ends this branch either way.
             LateinitChecks.throwUninitialized("mTestConfirm");

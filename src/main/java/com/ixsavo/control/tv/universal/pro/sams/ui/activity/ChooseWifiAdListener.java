@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
 
+import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.ixsavo.control.tv.universal.pro.sams.AdHolder;
 import com.ixsavo.control.tv.universal.pro.sams.AdViewListenerAdapter;
@@ -21,6 +22,6 @@ public final class ChooseWifiAdListener extends AdViewListenerAdapter {
     public final void onAdLoaded(AdHolder<AdView> ad) {
         ChooseWifiRemoteActivity chooseWifiRemoteActivity = this.chooseWifiActivity;
         chooseWifiRemoteActivity.adShown = true;
-        chooseWifiRemoteActivity.mClBannerPlaceholder.setVisibility(8);
+        chooseWifiRemoteActivity.mClBannerPlaceholder.setVisibility(View.GONE);
     }
 }

@@ -2,6 +2,7 @@ package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.ixsavo.control.tv.universal.pro.sams.DeviceDiscovery;
 import com.ixsavo.control.tv.universal.pro.sams.EventTracker;
@@ -45,16 +46,16 @@ public final class ConnectTvRunnable implements Runnable {
                 return;
             case 1:
                 mainActivity = this.activity;
-                mainActivity.mLoading.setVisibility(8);
-                mainActivity.mTvErrorTip.setVisibility(8);
+                mainActivity.mLoading.setVisibility(View.GONE);
+                mainActivity.mTvErrorTip.setVisibility(View.GONE);
                 mainActivity.mIvConnect.setSelected(true);
-                mainActivity.mIvConnect.setVisibility(0);
+                mainActivity.mIvConnect.setVisibility(View.VISIBLE);
 
                EventTracker.logEvent(mainActivity, "wifi_remote_page_state", "connect_success");
                 return;
             default:
                 mainActivity = this.activity;
-                mainActivity.mClAdLoading.setVisibility(8);
+                mainActivity.mClAdLoading.setVisibility(View.GONE);
                 InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance();
                 interstitialAdManager.showInterstitial(mainActivity, "Inter_WifiRemoteClick", InterstitialAdManager.getConfig().interstitialAd, null);
                 return;

@@ -1,5 +1,6 @@
 package com.ixsavo.control.tv.universal.pro.sams.ui.activity;
 
+import android.view.View;
 import com.ixsavo.control.tv.universal.pro.sams.DelayedActionRunnable;
 
 import java.util.TimerTask;
@@ -20,6 +21,6 @@ public final class UniIrTipTask extends TimerTask {
     }
 
     public static void hideUniIrTip(UniIrTipTask task) {
-        task.activity.mUniIrTip.setVisibility(8);
+        task.activity.mUniIrTip.setVisibility(View.GONE);
     }
 }
