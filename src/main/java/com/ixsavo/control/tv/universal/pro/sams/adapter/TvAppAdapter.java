@@ -18,14 +18,13 @@ public class TvAppAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(@NonNull BaseViewHolder holder, Object item) {
         InstalledApp installedApp = (InstalledApp) item;
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_app);
+        ImageView imageView = holder.getView(R.id.iv_app);
         // Adding the prefix and then taking the part after the first comma leaves just the icon
         // text: "iVBOR" becomes "data:image/png;base64,iVBOR", which gives "iVBOR" back.
-        String str = "data:image/png;base64," + installedApp.icon;
-        // Flag 0 is Base64.DEFAULT. If the icon itself contains a comma, only the text before it
-        // is decoded.
-        byte[] decode = Base64.decode(str.split(",", -1)[1], 0);
-        imageView.setImageBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.length));
+        String dataUri = "data:image/png;base64," + installedApp.icon;
+        // If the icon itself contains a comma, only the text before it is decoded.
+        byte[] iconBytes = Base64.decode(dataUri.split(",", -1)[1], Base64.DEFAULT);
+        imageView.setImageBitmap(BitmapFactory.decodeByteArray(iconBytes, 0, iconBytes.length));
     }
 
     public TvAppAdapter(@Nullable ArrayList arrayList) {

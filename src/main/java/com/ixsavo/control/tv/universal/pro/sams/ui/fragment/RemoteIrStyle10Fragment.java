@@ -124,7 +124,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                             && !(eachKey.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(eachKey)) {
-                            IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(eachKey));
                             EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                         }
                     }
@@ -142,7 +142,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                                 && !(eachKey.contains("PAUSE") && getKeyCodeMap().containsKey("PLAY"))) {
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(eachKey)) {
-                                IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                                IrSender.send(requireContext(), getKeyCodeMap().get(eachKey));
                                 EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                             }
                         }
@@ -155,7 +155,7 @@ public class RemoteIrStyle10Fragment extends BaseIrFragment {
                         if (eachKey.contains("PAUSE") && !"PLAY/PAUSE".equals(eachKey)) {
                             VibrationHelper.vibrate(requireContext(), 100);
                             if (!TextUtils.isEmpty(eachKey)) {
-                                IrSender.send(requireContext(), (String) getKeyCodeMap().get(eachKey));
+                                IrSender.send(requireContext(), getKeyCodeMap().get(eachKey));
                                 EventTracker.trackEvent(requireContext(), "main_button", eachKey);
                             }
                         }

@@ -291,10 +291,9 @@ public class RemoteIrStyle9Fragment extends BaseIrFragment {
                     if (code.contains("PAUSE") && !"PLAY/PAUSE".equals(code)) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(code)) {
-                            // Map values are cast to String, so a non-String value throws
-                            // ClassCastException here. This loop calls IrSender and EventTracker
-                            // directly instead of going through sendKeyCode.
-                            IrSender.send(requireContext(), (String) getKeyCodeMap().get(code));
+                            // This loop calls IrSender and EventTracker directly instead of going
+                            // through sendKeyCode.
+                            IrSender.send(requireContext(), getKeyCodeMap().get(code));
                             EventTracker.logEvent(requireContext(), "main_button", code);
                         }
                     }
@@ -316,7 +315,7 @@ public class RemoteIrStyle9Fragment extends BaseIrFragment {
                             && !"RPLAY".equals(code)) {
                         VibrationHelper.vibrate(requireContext(), 100);
                         if (!TextUtils.isEmpty(code)) {
-                            IrSender.send(requireContext(), (String) getKeyCodeMap().get(code));
+                            IrSender.send(requireContext(), getKeyCodeMap().get(code));
                             EventTracker.logEvent(requireContext(), "main_button", code);
                         }
                     }
