@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 10: saved remotes in Main's drawer, and rename / delete / change style in SettingActivity. */
+/** Saved remotes in Main's drawer, and rename / delete / change style in SettingActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageRemotesJobsTest {
 

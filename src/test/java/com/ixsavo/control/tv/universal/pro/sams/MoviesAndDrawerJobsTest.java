@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 11 (movies tab, WebActivity) and job 12 (feedback, more apps, share, privacy in the drawer). */
+/** The movies tab (WebActivity), and feedback, more apps, share and privacy in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesAndDrawerJobsTest {
     private static final String HOME = "https://www.rottentomatoes.com/";

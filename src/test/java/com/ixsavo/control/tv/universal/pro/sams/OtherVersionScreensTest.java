@@ -104,7 +104,7 @@ public class OtherVersionScreensTest {
         BaseActivity.webSocketClient = null;
     }
 
-    // ---- job 13: IPTV list
+    // ---- IPTV list
 
     @Test
     public void iptvListShowsKeptChannelsAndCastsRowToTheTv() throws Exception {
@@ -159,7 +159,7 @@ public class OtherVersionScreensTest {
         assertEquals(ChannelCache.news, a.iptvAdapter.getData()); // news cached for the next visit
     }
 
-    // ---- job 14: IP connect (older screen)
+    // ---- IP connect (older screen)
 
     @Test
     public void ipExceptionEnterIpConnectsSavesTokenAndRowAddress() {
@@ -202,7 +202,7 @@ public class OtherVersionScreensTest {
         assertTrue(tv.clientNames().isEmpty());
     }
 
-    // ---- job 15: IR test (older screen)
+    // ---- IR test (older screen)
 
     @Test
     @LazyApplication(LazyLoad.ON)
@@ -257,7 +257,7 @@ public class OtherVersionScreensTest {
         assertEquals(4, ir.transmissions().size());
     }
 
-    // ---- job 16: TV authorisation
+    // ---- TV authorisation
 
     @Test
     public void tipUserGrantRetriesUntilTvAcceptsThenSavesDevice() {

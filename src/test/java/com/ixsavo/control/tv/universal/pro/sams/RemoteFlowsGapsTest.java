@@ -61,7 +61,7 @@ public class RemoteFlowsGapsTest {
         }
     }
 
-    // ---- job 3: a found TV's row
+    // ---- a found TV's row
 
     @Test
     public void tappingFoundTvRowPairsAndOpensStyleSelection() {
@@ -95,7 +95,7 @@ public class RemoteFlowsGapsTest {
         assertEquals(View.VISIBLE, tip.getVisibility());
     }
 
-    // ---- job 10: add remotes
+    // ---- add remotes
 
     @Test
     public void addRemoteEntriesOpenTheirAddFlows() {

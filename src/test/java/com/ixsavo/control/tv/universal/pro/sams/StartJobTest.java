@@ -26,7 +26,7 @@ import java.time.Duration;
 import standin.IrBlasterHost;
 import standin.IrBlasterStandIn;
 
-/** Job 1: the launcher start, as Android runs it (Application first, then the splash). */
+/** The launcher start, as Android runs it (Application first, then the splash). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class StartJobTest {

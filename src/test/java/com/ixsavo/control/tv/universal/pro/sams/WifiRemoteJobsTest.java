@@ -66,7 +66,7 @@ public class WifiRemoteJobsTest {
         JobTests.stopTv(tv);
     }
 
-    // ---- job 2: find TVs
+    // ---- find TVs
 
     @Test
     public void openingTheSearchListsTheTv() {
@@ -106,7 +106,7 @@ public class WifiRemoteJobsTest {
         assertEquals(0, tv.httpRequests().size());
     }
 
-    // ---- job 3: connect and save
+    // ---- connect and save
 
     @Test
     public void enterIpPairsSavesTokenAndStyle() {
@@ -145,7 +145,7 @@ public class WifiRemoteJobsTest {
         assertEquals(SelectRemoteStyleActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- job 4: keys
+    // ---- keys
 
     @Test
     public void remoteButtonsSendKeys() throws Exception {
@@ -185,7 +185,7 @@ public class WifiRemoteJobsTest {
         assertEquals(Arrays.asList("KEY_5", "KEY_RED", "KEY_YELLOW", "KEY_CYAN"), tv.keys());
     }
 
-    // ---- job 5: text and voice
+    // ---- text and voice
 
     @Test
     public void keyboardAndVoiceSendText() {
@@ -207,7 +207,7 @@ public class WifiRemoteJobsTest {
         assertEquals(Arrays.asList("hello tv", "netflix"), tv.texts());
     }
 
-    // ---- job 6: TV apps
+    // ---- TV apps
 
     @Test
     public void appDrawerListsAndLaunchesTvApps() throws Exception {
