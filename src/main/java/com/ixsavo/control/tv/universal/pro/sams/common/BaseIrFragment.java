@@ -39,67 +39,67 @@ public abstract class BaseIrFragment extends Fragment {
     }
 
     /**
-     * Clears the old codes first. A non-empty str2 wins over str, and if both are empty the map
-     * stays empty, so every hasKey call returns false. Loading is handed to TaskExecutor rather
-     * than done here.
+     * Clears the old codes first. A non-empty codeFilePath wins over remoteName, and if both are
+     * empty the map stays empty, so every hasKey call returns false. Loading is handed to
+     * TaskExecutor rather than done here.
      */
-    public final synchronized void loadKeyCodes(String str, String str2) {
+    public final synchronized void loadKeyCodes(String remoteName, String codeFilePath) {
         this.keyCodeMap.clear();
-        if (!TextUtils.isEmpty(str2)) {
-            TaskExecutor.execute(new DispatchRunnable2(22, this, str2));
-        } else if (TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(codeFilePath)) {
+            TaskExecutor.execute(new DispatchRunnable2(22, this, codeFilePath));
+        } else if (TextUtils.isEmpty(remoteName)) {
         } else {
-            TaskExecutor.execute(new SearchTask(27, this, str));
+            TaskExecutor.execute(new SearchTask(27, this, remoteName));
         }
     }
 
     // Multi-character keys match by substring, single characters only exactly
-    public final boolean hasKey(String str) {
-        for (String str2 : this.keyCodeMap.keySet()) {
-            if (str.length() > 1) {
+    public final boolean hasKey(String keyName) {
+        for (String mapKey : this.keyCodeMap.keySet()) {
+            if (keyName.length() > 1) {
                 // For example, a map key "KEY_VOLUP" matches the query "VOL".
-                if (str2.contains(str)) {
+                if (mapKey.contains(keyName)) {
                     return true;
                 }
-            } else if (str2.equals(str)) {
+            } else if (mapKey.equals(keyName)) {
                 return true;
             }
         }
         return false;
     }
 
-    // Returns the map key that hasKey would accept for str, preferring an exact match.
-    private String findMatchingKey(String str) {
-        if (this.keyCodeMap.containsKey(str)) {
-            return str;
+    // Returns the map key that hasKey would accept for keyName, preferring an exact match.
+    private String findMatchingKey(String keyName) {
+        if (this.keyCodeMap.containsKey(keyName)) {
+            return keyName;
         }
-        for (String str2 : this.keyCodeMap.keySet()) {
-            if (str.length() > 1 ? str2.contains(str) : str2.equals(str)) {
-                return str2;
+        for (String mapKey : this.keyCodeMap.keySet()) {
+            if (keyName.length() > 1 ? mapKey.contains(keyName) : mapKey.equals(keyName)) {
+                return mapKey;
             }
         }
         return null;
     }
 
-    public final void onKeyClicked(String str) {
+    public final void onKeyClicked(String keyName) {
         // Nothing is sent, vibrated or tracked for an empty key or one that hasKey rejects.
-        if (!isAdded() || TextUtils.isEmpty(str) || !hasKey(str)) {
+        if (!isAdded() || TextUtils.isEmpty(keyName) || !hasKey(keyName)) {
             return;
         }
         VibrationHelper.vibrate(requireContext(), 100);
-        IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(str)));
-        EventTracker.trackEvent(requireContext(), "main_button", str);
+        IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(keyName)));
+        EventTracker.trackEvent(requireContext(), "main_button", keyName);
         showTestConfirm();
     }
 
     /**
      * Unlike onKeyClicked, this sends without checking hasKey.
      */
-    public final void sendKeyCode(String str) {
-        if (isAdded() && !TextUtils.isEmpty(str)) {
+    public final void sendKeyCode(String keyName) {
+        if (isAdded() && !TextUtils.isEmpty(keyName)) {
             VibrationHelper.vibrate(requireContext(), 100);
-            IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(str)));
-            EventTracker.trackEvent(requireContext(), "main_button", str);
+            IrSender.send(requireContext(), getKeyCodeMap().get(findMatchingKey(keyName)));
+            EventTracker.trackEvent(requireContext(), "main_button", keyName);
             showTestConfirm();
         }
     }
