@@ -14,7 +14,6 @@ import butterknife.BindView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.ixsavo.control.tv.universal.pro.sams.App;
 import com.ixsavo.control.tv.universal.pro.sams.ActivityTask;
-import com.ixsavo.control.tv.universal.pro.sams.AppConstants;
 import com.ixsavo.control.tv.universal.pro.sams.BaseApplication;
 import com.ixsavo.control.tv.universal.pro.sams.CallbackWrapper;
 import com.ixsavo.control.tv.universal.pro.sams.ConnectionGuard;
@@ -153,10 +152,9 @@ public class SplashActivity extends BaseActivity implements SplashCallback {
             }
 
             int timeout = app.getConfig().timeout;
-            ConnectionGuard networkMonitor = new ConnectionGuard(app);
-            int constantValue = AppConstants.DEFAULT_VALUE;
+            ConnectionGuard splashGuard = new ConnectionGuard(app);
             Handler handler = new Handler();
-            handler.postDelayed(new SplashTask(networkMonitor, System.currentTimeMillis(), timeout, handler), 1000L);
+            handler.postDelayed(new SplashTask(splashGuard, System.currentTimeMillis(), timeout, handler), 1000L);
         }
     }
 }
