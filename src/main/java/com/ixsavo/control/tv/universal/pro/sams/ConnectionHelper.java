@@ -82,19 +82,19 @@ public final class ConnectionHelper {
                 // Status stays 1 when the readiness check is false or reading the status throws.
                 // Either way the callback is still registered. A throw from the device id check
                 // skips the status update and the registration.
-                int i = 1;
+                int status = 1;
                 // This is set before checkIrBlasterReady runs, and deviceId stays 0 unless that
                 // check passes.
                 ConnectionHelper.this.setupConnected = true;
                 ConnectionHelper.this.deviceId = ConnectionHelper.this.checkIrBlasterReady() ? ConnectionHelper.this.setupService.readDeviceId() : 0L;
                 try {
                     if (ConnectionHelper.this.checkIrBlasterReady()) {
-                        i = ConnectionHelper.this.setupService.readStatus();
+                        status = ConnectionHelper.this.setupService.readStatus();
                     }
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
-                ConnectionHelper.this.setupStatus = i;
+                ConnectionHelper.this.setupStatus = status;
                 ConnectionHelper.this.setupService.registerCallback(ConnectionHelper.this.setupCallback);
             } catch (Exception e2) {
                 e2.toString();
@@ -164,7 +164,7 @@ public final class ConnectionHelper {
      * ready"), so callers must handle both outcomes.
      */
     public final boolean checkIrBlasterReady() throws RemoteException {
-        int i;
+        int status;
         boolean selected = false;
         this.ready = false;
         if (this.deviceStore == null) {
@@ -175,36 +175,36 @@ public final class ConnectionHelper {
         if (this.deviceStore != null && this.deviceStore.getDevice() != null) {
             if (this.setupService != null) {
                 SetupServiceProxy setupProxy = this.setupService;
-                long j = this.deviceId;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                long queriedDeviceId = this.deviceId;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 // Status 1 is used when the setup service cannot be queried
-                i = 1;
-                // With no binder, or if the transaction throws, i stays 1 and the check ends in
-                // RemoteException.
+                status = 1;
+                // With no binder, or if the transaction throws, status stays 1 and the check ends
+                // in RemoteException.
                 if (setupProxy.binder != null) {
                     try {
-                        obtain.writeInterfaceToken("com.uei.control.ISetup");
-                        obtain.writeLong(j);
-                        setupProxy.binder.transact(24, obtain, obtain2, 0);
-                        obtain2.readException();
-                        i = obtain2.readInt();
+                        data.writeInterfaceToken("com.uei.control.ISetup");
+                        data.writeLong(queriedDeviceId);
+                        setupProxy.binder.transact(24, data, reply, 0);
+                        reply.readException();
+                        status = reply.readInt();
                     } catch (Exception e) {
                         e.printStackTrace();
                         e.toString();
                     } finally {
                         // Both parcels are recycled on every path, including when readException
                         // rethrows.
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 // Status 0 sets ready directly. Status 6 re-reads the device id, -1 selects the
                 // stored device, and 9 retries. Every other status throws.
-                if (i != 0) {
-                    if (i != 6) {
-                        if (i != -1) {
-                            if (i != 9) {
+                if (status != 0) {
+                    if (status != 6) {
+                        if (status != -1) {
+                            if (status != 9) {
                                 throw new RemoteException("IRBlaster not ready");
                             }
                             // At most three retries, each after a one-second sleep on the calling
@@ -261,25 +261,22 @@ public final class ConnectionHelper {
         if (checkIrBlasterReady()) {
             SetupServiceProxy setupProxy = this.setupService;
             ServiceCallback serviceCallback = this.serviceCallback;
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             if (setupProxy.binder != null) {
                 try {
                     try {
-                        obtain.writeInterfaceToken("com.uei.control.ISetup");
-                        if (serviceCallback == null) {
-                            serviceCallback = null;
-                        }
-                        obtain.writeStrongBinder(serviceCallback);
-                        setupProxy.binder.transact(46, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken("com.uei.control.ISetup");
+                        data.writeStrongBinder(serviceCallback);
+                        setupProxy.binder.transact(46, data, reply, 0);
+                        reply.readException();
                     } catch (Exception e) {
                         e.printStackTrace();
                         e.toString();
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -291,22 +288,22 @@ public final class ConnectionHelper {
     public final void releaseControl(CallbackStub callbackStub) throws RemoteException {
         if (this.controlService != null && this.controlBound) {
             ControlServiceProxy controlProxy = this.controlService;
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             if (controlProxy.binder != null) {
                 try {
                     try {
-                        obtain.writeInterfaceToken("com.uei.control.IControl");
-                        obtain.writeStrongBinder(null);
-                        controlProxy.binder.transact(12, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken("com.uei.control.IControl");
+                        data.writeStrongBinder(null);
+                        controlProxy.binder.transact(12, data, reply, 0);
+                        reply.readException();
                     } catch (Exception e) {
                         e.printStackTrace();
                         e.toString();
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -319,25 +316,22 @@ public final class ConnectionHelper {
         if (checkIrBlasterReady()) {
             SetupServiceProxy setupProxy = this.setupService;
             ServiceCallback serviceCallback = this.serviceCallback;
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             if (setupProxy.binder != null) {
                 try {
                     try {
-                        obtain.writeInterfaceToken("com.uei.control.ISetup");
-                        if (serviceCallback == null) {
-                            serviceCallback = null;
-                        }
-                        obtain.writeStrongBinder(serviceCallback);
-                        setupProxy.binder.transact(47, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken("com.uei.control.ISetup");
+                        data.writeStrongBinder(serviceCallback);
+                        setupProxy.binder.transact(47, data, reply, 0);
+                        reply.readException();
                     } catch (Exception e) {
                         e.printStackTrace();
                         e.toString();
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

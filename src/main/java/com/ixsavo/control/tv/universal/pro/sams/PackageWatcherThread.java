@@ -16,27 +16,27 @@ public final class PackageWatcherThread extends Thread {
      */
     @Override
     public final void run() {
-        boolean z;
+        boolean serviceInstalled;
         ConnectionHelper connectionHelper = this.monitor;
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             // Only whether the package exists matters. NameNotFoundException means it is absent.
             connectionHelper.appContext.getPackageManager().getPackageInfo(ConnectionHelper.servicePackage, PackageManager.GET_ACTIVITIES);
-            z = true;
+            serviceInstalled = true;
         } catch (PackageManager.NameNotFoundException unused) {
-            z = false;
+            serviceInstalled = false;
         }
         try {
-            if (z) {
+            if (serviceInstalled) {
                 connectionHelper.bindControlService();
                 // Poll the service for up to 10 seconds until every setup step is done
-                while (System.currentTimeMillis() - currentTimeMillis < 10000) {
-                    boolean z2 = connectionHelper.controlBound;
+                while (System.currentTimeMillis() - startTime < 10000) {
+                    boolean bound = connectionHelper.controlBound;
                     // Reset on every pass, so a failed or skipped query cannot leave a stale 0.
                     connectionHelper.setupStatus = 1;
                     try {
                         IControlService controlService = connectionHelper.controlService;
-                        if (controlService != null && z2) {
+                        if (controlService != null && bound) {
                             connectionHelper.setupStatus = BooleanUtils.toSetupStatus(connectionHelper.setupStatus = controlService.getSetupStatus());
                         }
                     } catch (RemoteException e) {
