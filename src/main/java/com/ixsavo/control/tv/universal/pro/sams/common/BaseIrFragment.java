@@ -53,22 +53,13 @@ public abstract class BaseIrFragment extends Fragment {
         }
     }
 
-    // Multi-character keys match by substring, single characters only exactly
     public final boolean hasKey(String keyName) {
-        for (String mapKey : this.keyCodeMap.keySet()) {
-            if (keyName.length() > 1) {
-                // For example, a map key "KEY_VOLUP" matches the query "VOL".
-                if (mapKey.contains(keyName)) {
-                    return true;
-                }
-            } else if (mapKey.equals(keyName)) {
-                return true;
-            }
-        }
-        return false;
+        return findMatchingKey(keyName) != null;
     }
 
-    // Returns the map key that hasKey would accept for keyName, preferring an exact match.
+    // Returns the map key that matches keyName, preferring an exact match. Multi-character keys
+    // match by substring, single characters only exactly: for example, a map key "KEY_VOLUP"
+    // matches the query "VOL".
     private String findMatchingKey(String keyName) {
         if (this.keyCodeMap.containsKey(keyName)) {
             return keyName;
