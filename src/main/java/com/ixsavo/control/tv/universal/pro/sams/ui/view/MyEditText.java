@@ -86,7 +86,8 @@ public class MyEditText extends AppCompatEditText implements TextWatcher, View.O
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // A tap released over the clear icon area empties the field
-        if (motionEvent.getAction() == MotionEvent.ACTION_UP && clearIcon != null && clearIcon.getAlpha() != 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && clearIcon != null
+                && focused && !TextUtils.isEmpty(getText())) {
             int actualIconX = getWidth() - getTotalPaddingRight() - getCompoundDrawablePadding();
             if ((motionEvent.getX() > actualIconX) && (motionEvent.getX() < getWidth())) {
                 setText("");
