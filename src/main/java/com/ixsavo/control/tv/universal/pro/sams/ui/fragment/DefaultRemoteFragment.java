@@ -53,8 +53,8 @@ public class DefaultRemoteFragment extends BaseFragment {
     public float startY = -1;
     /**
      * Where the last horizontal or vertical key fired, or the gesture's start point until a key
-     * on that axis fires. Later steps in the same gesture are
-     * measured from here, so one long swipe can fire repeatedly.
+     * on that axis fires. Later steps in the same gesture are measured from here, so one long
+     * swipe can fire repeatedly.
      */
     public float lastX;
     public float lastY;
