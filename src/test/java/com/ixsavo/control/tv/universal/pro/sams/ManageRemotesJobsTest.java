@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixsavo.control.tv.universal.pro.sams.bean.db.DeviceNameBean;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.MainActivity;
+import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SelectRemoteStyleActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.activity.SettingActivity;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteStyle1Fragment;
 import com.ixsavo.control.tv.universal.pro.sams.ui.fragment.RemoteStyle4Fragment;
@@ -157,6 +158,7 @@ public class ManageRemotesJobsTest {
         SettingActivity s = setting("Bedroom", 3).get();
         click(s.findViewById(R.id.tx_setting_change_style));
         Intent picker = shadowOf(s).getNextStartedActivity();
+        assertEquals(SelectRemoteStyleActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(3, picker.getIntExtra("remote_style", -1));
         assertTrue(picker.getBooleanExtra("check_style", false));
 

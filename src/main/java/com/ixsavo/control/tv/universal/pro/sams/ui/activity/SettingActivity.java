@@ -118,9 +118,9 @@ public class SettingActivity extends BaseActivity {
                 bundle.putBoolean("check_style", true);
                 bundle.putInt("remote_style", getIntent().getExtras() != null ? getIntent().getExtras().getInt("styleIndex", 0) : 0);
                 if (deviceType == null || deviceType.equalsIgnoreCase("wifi")) {
-                    navigateForResult(178, SelectIRRemoteStyleActivity.class, bundle);
-                } else {
                     navigateForResult(178, SelectRemoteStyleActivity.class, bundle);
+                } else {
+                    navigateForResult(178, SelectIRRemoteStyleActivity.class, bundle);
                 }
 
                 break;
