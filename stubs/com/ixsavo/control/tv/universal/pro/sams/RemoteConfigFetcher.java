@@ -3,7 +3,7 @@ package com.ixsavo.control.tv.universal.pro.sams;
 
 public class RemoteConfigFetcher {
     public com.ixsavo.control.tv.universal.pro.sams.AbTestingClient abTesting;
-    public com.ixsavo.control.tv.universal.pro.sams.ConfigCacheClient activatedCache;
+    public com.ixsavo.control.tv.universal.pro.sams.ConfigCacheClient fetchedCache;
     public com.ixsavo.control.tv.universal.pro.sams.RolloutsSubscriptions rolloutsSubscriptions;
     public static java.lang.Object toExperimentInfoMaps(org.json.JSONArray p0) throws org.json.JSONException {
         return null;

@@ -104,9 +104,10 @@ public final class ColorDialogListener implements com.applovin.exoplayer2.e.a.d,
         RemoteConfigFetcher fetcher = (RemoteConfigFetcher) target;
         boolean activated;
         if (task.isSuccessful()) {
-            ConfigCacheClient cache = fetcher.activatedCache;
-            // On success, replaces the cached task with a null result under the cache lock, then
-            // clears the stored data.
+            ConfigCacheClient cache = fetcher.fetchedCache;
+            // On success the fetched configs are the active ones now, so the fetched cache is
+            // emptied: its cached task becomes a null result under the cache lock, then its stored
+            // data is cleared.
             synchronized (cache) {
                 cache.cachedTask = Tasks.forResult(null);
             }
