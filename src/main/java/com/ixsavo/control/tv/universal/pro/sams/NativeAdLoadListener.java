@@ -11,19 +11,24 @@ import com.ixsavo.control.tv.universal.pro.sams.ui.view.WifiMainAdView;
  */
 public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdListener listener;
+    public final WifiMainAdView view;
 
     public NativeAdLoadListener(NativeAdLoader loader, ScopeBase scope, NativeAdListener listener, Context context) {
         this.listener = listener;
+        this.view = null;
     }
 
     public NativeAdLoadListener(WifiMainAdView view) {
         this.listener = null;
+        this.view = view;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         if (listener != null) {
             listener.deliverAd(new AdViewWrapper<>(nativeAd));
+        } else if (view != null) {
+            WifiMainAdView.bindNativeAd(view, nativeAd);
         }
     }
 }
