@@ -79,7 +79,7 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
     }
 
     public final synchronized void removeRequestCount(AdConfig2 adConfig, String key) {
-        if (BannerAdManager.getAdConfig().keyByConfig) {
+        if (((AdCacheConfig) createComponent()).keyByConfig) {
             requestCountsById.remove(adConfig);
         } else {
             requestCountsByKey.remove(key);
@@ -173,7 +173,7 @@ public abstract class AdCacheBase<A, PL extends AdPlacement, LC extends AdLoadCo
 
     @Nullable
     public final synchronized void removeValue(AdConfig2 adConfig, String key) {
-        if (BannerAdManager.getAdConfig().keyByConfig) {
+        if (((AdCacheConfig) createComponent()).keyByConfig) {
             removeCached(adConfig);
         } else {
             valuesByKey.remove(key);
