@@ -19,7 +19,7 @@ public final class ModelLoaderRegistry2 {
 
   @NonNull
   public final synchronized ArrayList getModelLoaders(@NonNull Class modelClass) {
-    return modelLoaderFactory.getDataClasses(modelClass);
+    return modelLoaderFactory.buildAll(modelClass);
   }
 
   /** Stores pairs of Model class and {@link ModelLoader ModelLoaders} capable of handling it. */
