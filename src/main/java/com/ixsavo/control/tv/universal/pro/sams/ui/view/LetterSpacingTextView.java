@@ -1,8 +1,10 @@
 package com.ixsavo.control.tv.universal.pro.sams.ui.view;
 
+import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ScaleXSpan;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,8 +17,8 @@ public class LetterSpacingTextView extends AppCompatTextView {
     public float spacing;
     public CharSequence text;
 
-    protected LetterSpacingTextView() {
-        super(null);
+    public LetterSpacingTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     // Inserts a no-break space between characters and scales those spaces by the spacing value
